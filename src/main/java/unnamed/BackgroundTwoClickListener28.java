@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import smart.photoapp.photocollage.R;
+import smart.photoapp.photocollage.secondActivity;
+
+public class BackgroundTwoClickListener28 implements View.OnClickListener {
+    final secondActivity activity;
+
+    public BackgroundTwoClickListener28(secondActivity context) {
+        activity = context;
+    }
+
+    /**
+     * Sets the second pattern on the static canvas, then closes the picker; currentDialog must not
+     * be null.
+     */
+    public void onClick(View v) {
+        secondActivity.canvasLayout.refreshDrawableState();
+        secondActivity.canvasLayout.setBackgroundResource(R.drawable.pettern2);
+        activity.currentDialog.dismiss();
+    }
+}

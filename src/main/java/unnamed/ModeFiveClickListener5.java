@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.View;
+
+import smart.photoapp.photocollage.secondActivity;
+
+public class ModeFiveClickListener5 implements View.OnClickListener {
+    
+    public ModeFiveClickListener5 (secondActivity activity) {
+        this.activity = activity;
+    }
+
+    final secondActivity activity;
+    
+    @Override
+    public void onClick(View v) {
+		// Stores slot 5 in the shared static field before the gallery is opened.
+		secondActivity.selectedSlot = 5;
+		activity.openGallery();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import smart.photoapp.photocollage.R;
+import smart.photoapp.photocollage.secondActivity;
+
+public class PatternNineteenClickHandler implements View.OnClickListener{
+    final secondActivity activity;
+
+    public PatternNineteenClickHandler(secondActivity secondactivity)
+    {
+        activity = secondactivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Puts drawable pettern19 behind the canvas, then closes currentDialog, which must be
+        // non-null when this is clicked.
+        secondActivity.canvasLayout.refreshDrawableState();
+        secondActivity.canvasLayout.setBackgroundResource(R.drawable.pettern19);
+        activity.currentDialog.dismiss();
+    }
+}

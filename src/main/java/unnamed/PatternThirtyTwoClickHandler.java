@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.view.View;
+
+import smart.photoapp.photocollage.R;
+import smart.photoapp.photocollage.secondActivity;
+
+public class PatternThirtyTwoClickHandler implements View.OnClickListener{
+    final secondActivity activity;
+
+    public PatternThirtyTwoClickHandler(secondActivity secondactivity)
+    {
+        activity = secondactivity;
+    }
+
+    @Override
+    public void onClick(View view) {
+        // Puts drawable pettern32 behind the canvas, then closes currentDialog, which must be
+        // non-null when this is clicked.
+        secondActivity.canvasLayout.refreshDrawableState();
+        secondActivity.canvasLayout.setBackgroundResource(R.drawable.pettern32);
+        activity.currentDialog.dismiss();
+    }
+}
