@@ -22,7 +22,7 @@ final class BitsliceBlockCipher implements BlockTransform {
     // Evaluates one stage of the bitsliced boolean circuit over the shared state words.
     // The buffers are not read or written here.
     @Override
-    public void processBlock(byte[] input, byte[] output) {
+    public void transform(byte[] input, byte[] output) {
         // Only &, |, ^ and ~ are used, with no shifts or arithmetic, so each bit position of the
         // words is computed independently of the others. Each line overwrites one field that later
         // lines read, so reordering any two lines changes the result unless neither reads what the

@@ -20,7 +20,7 @@ final class BitslicedTransform implements BlockTransform {
     // Runs one fixed bitsliced boolean circuit over the wires held in the shared state;
     // the buffers themselves are not read or written here.
     @Override
-    public void process(final byte[] input, final byte[] output) {
+    public void transform(final byte[] input, final byte[] output) {
         // Each line reads its fields at the values left by the lines above it, so the order of the
         // lines is the computation. Moving a read past a later write to the same field changes the
         // result. Here w34 is read before it takes its new value further down, and this line

@@ -19,7 +19,7 @@ final class StateTransform implements BlockTransform {
 
     // Mixes the shared state words in place; the byte buffers are not touched.
     @Override
-    public void apply(byte[] in, byte[] out) {
+    public void transform(byte[] in, byte[] out) {
         // Every step uses only AND, OR, XOR and NOT, with no shifts, arithmetic, branches or
         // lookups. Bit i of each result therefore depends only on bit i of the words read, so all
         // bit positions are computed in parallel and nothing can overflow or carry. The same fixed

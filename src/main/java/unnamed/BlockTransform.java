@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One stage of a bitsliced circuit over a CipherState: each implementation rewrites the state's
+ * words in place.
+ */
+interface BlockTransform {
+    void transform(byte[] input, byte[] output);
+}

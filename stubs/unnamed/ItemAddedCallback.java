@@ -1,0 +1,8 @@
+package unnamed;
+
+/* Stand-in for a type of the ad SDK that the ad adapter pieces use; the SDK is not rebuilt. */
+public interface ItemAddedCallback {
+    void onCardAdded(CardItem card);
+
+    void onCardRemoved(NativeAdData ad);
+}

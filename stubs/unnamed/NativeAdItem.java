@@ -1,0 +1,7 @@
+package unnamed;
+
+/* Stand-in for a type of the ad SDK that the ad adapter pieces use; the SDK is not rebuilt. */
+public class NativeAdItem {
+    public NativeAdItem(CardItem card) {
+    }
+}
