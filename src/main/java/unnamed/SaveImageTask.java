@@ -46,7 +46,7 @@ public class SaveImageTask extends AsyncTask<Void, Void, String> {
     protected String saveInBackground(Void... voids) {
         String s = null;
         try {
-            s = secondActivity.savePngForActivity(activity, bitmap);
+            s = secondActivity.exportBitmapAsPng(activity, bitmap);
         } catch (Exception e) {
 
         } catch (OutOfMemoryError oOM) {
@@ -61,7 +61,7 @@ public class SaveImageTask extends AsyncTask<Void, Void, String> {
             dialog.dismiss();
             // A failed save leaves url null, and it is stored and passed on unchanged.
             secondActivity.selectedImagePath = url;
-            secondActivity.editImagePathOf(activity, secondActivity.selectedImagePath);
+            secondActivity.openImageInEditor(activity, secondActivity.selectedImagePath);
         } catch (Exception e) {
 
         }

@@ -46,69 +46,11 @@ import unnamed.BitmapView;
 import unnamed.ImageSender;
 import unnamed.InterstitialListener;
 import unnamed.PatternFiveClickListener;
-import unnamed.ModeSet4Listener1;
-import unnamed.ModeSet1Listener2;
-import unnamed.ModeSet2Listener3;
-import unnamed.ModeSet3Listener4;
-import unnamed.ModeSet4Listener5;
-import unnamed.ModeSet1Listener6;
-import unnamed.ModeSet2Listener7;
-import unnamed.ModeSet3Listener8;
-import unnamed.ModeSet4Listener9;
-import unnamed.ModeSet5Listener10;
 import unnamed.PatternApplyListener6;
-import unnamed.ModeSet6Listener12;
-import unnamed.ModeSet7Listener13;
-import unnamed.ModeSet1Listener14;
-import unnamed.ModeSet2Listener15;
-import unnamed.ModeSet3Listener16;
-import unnamed.ModeSet4Listener17;
-import unnamed.ModeSet5Listener18;
-import unnamed.ModeSet1Listener19;
-import unnamed.ModeSet2Listener20;
-import unnamed.ModeSet3Listener21;
 import unnamed.PatternApplyListener7;
-import unnamed.ModeSet4Listener23;
-import unnamed.ModeSet5Listener24;
-import unnamed.ModeSet6Listener25;
-import unnamed.ModeSet1Listener26;
-import unnamed.ModeSet2Listener27;
-import unnamed.ModeSet3Listener28;
-import unnamed.ModeSet4Listener29;
-import unnamed.ModeSet5Listener30;
-import unnamed.ModeSet6Listener31;
-import unnamed.ModeSet1Listener32;
 import unnamed.PatternApplyListener8;
-import unnamed.ModeSet2Listener34;
-import unnamed.ModeSet3Listener35;
-import unnamed.ModeSet4Listener36;
-import unnamed.ModeSet5Listener37;
-import unnamed.ModeSet6Listener38;
-import unnamed.ModeSet1Listener39;
-import unnamed.ModeSet2Listener40;
-import unnamed.ModeSet3Listener41;
-import unnamed.ModeSet4Listener42;
-import unnamed.ModeSet5Listener43;
 import unnamed.PatternApplyListener9;
-import unnamed.ModeSet1Listener45;
-import unnamed.ModeSet2Listener46;
-import unnamed.ModeSet3Listener47;
-import unnamed.ModeSet4Listener48;
-import unnamed.ModeSet5Listener49;
-import unnamed.ModeSet6Listener50;
-import unnamed.ModeSet1Listener51;
-import unnamed.ModeSet2Listener52;
-import unnamed.ModeSet3Listener53;
-import unnamed.ModeSet4Listener54;
 import unnamed.PatternApplyListener10;
-import unnamed.ModeSet5Listener56;
-import unnamed.ModeSet6Listener57;
-import unnamed.ModeSet1Listener58;
-import unnamed.ModeSet2Listener59;
-import unnamed.ModeSet3Listener60;
-import unnamed.ModeSet1Listener61;
-import unnamed.ModeSet2Listener62;
-import unnamed.ModeSet3Listener63;
 import unnamed.ModeFourClickListener1;
 import unnamed.ModeFiveClickListener1;
 import unnamed.ApplyPatternElevenClickListener;
@@ -130,7 +72,7 @@ import unnamed.ModeThreeClickListener3;
 import unnamed.ModeFourClickListener4;
 import unnamed.ModeFiveClickListener4;
 import unnamed.ModeSixClickListener2;
-import unnamed.ThirtyThreeClickListener;
+import unnamed.ModeOneClickListener20;
 import unnamed.ModeTwoClickListener4;
 import unnamed.ModeThreeClickListener4;
 import unnamed.ApplyPatternThirteenClickListener;
@@ -290,9 +232,9 @@ import unnamed.ModeTwoClickListener59;
 import unnamed.ModeThreeClickListener60;
 import unnamed.SaveImageTask;
 import unnamed.ColorSwatch;
-import unnamed.ck;
-import unnamed.cm;
-import unnamed.cq;
+import unnamed.AdRequest;
+import unnamed.AdRequestBuilder;
+import unnamed.InterstitialAd;
 
 /**
  * Collage editing screen. MainActivity.selectedImage picks one of layouts 1 to 54. Layouts 1 to 36
@@ -314,7 +256,7 @@ public class secondActivity extends Activity {
 	 * Static and created in onCreate. onBackPressed, onResume and loadInterstitialAd all use it
 	 * without a null check, so it must be assigned before any of them runs.
 	 */
-	public static cq interstitialAd;
+	public static InterstitialAd interstitialAd;
 	// Aviary (Feather) editor API secret
 	String appKey = "YOUR_AVIARY_API_SECRET";
 	// request code used for launching the image picker
@@ -419,8 +361,8 @@ public class secondActivity extends Activity {
 	 */
 	@Override
 	public void onBackPressed() {
-		if (interstitialAd.a()) {
-			interstitialAd.b();
+		if (interstitialAd.isLoaded()) {
+			interstitialAd.show();
 		}
 		 finish();
 	}
@@ -437,18 +379,18 @@ public class secondActivity extends Activity {
 		setContentView(R.layout.second);
 		
 	    adView = (AdView) findViewById(R.id.adView); 
-	    ck adRequest;
+	    AdRequest adRequest;
 		
 		
-			adRequest = new cm().a();
+			adRequest = new AdRequestBuilder().build();
 	
-		adView.a(adRequest);
+		adView.loadAd(adRequest);
 		
 		// Assigned before loadInterstitialAd, which reads the static field.
-		interstitialAd = new cq(this);
-		interstitialAd.a(getString(R.string.test_interstitial_ad_unit_id));
+		interstitialAd = new InterstitialAd(this);
+		interstitialAd.setAdUnitId(getString(R.string.test_interstitial_ad_unit_id));
 		
-		interstitialAd.a(new InterstitialListener(this));
+		interstitialAd.setAdListener(new InterstitialListener(this));
 		
 		loadInterstitialAd();
 		
@@ -507,8 +449,8 @@ public class secondActivity extends Activity {
 	 * non-null.
 	 */
 	public static void loadInterstitialAd() {
-		ck interstitialRequestBuilder = new cm().a();
-		interstitialAd.a(interstitialRequestBuilder);
+		AdRequest interstitialRequestBuilder = new AdRequestBuilder().build();
+		interstitialAd.loadAd(interstitialRequestBuilder);
 	}
 	
 	 /**
@@ -518,7 +460,7 @@ public class secondActivity extends Activity {
 	 @Override
 	    public void onPause() {
 	        if (adView != null) {
-	            adView.b();
+	            adView.pause();
 	        }
 	        
 	        super.onPause();
@@ -528,10 +470,10 @@ public class secondActivity extends Activity {
 	    protected void onResume() {
 	        super.onResume();
 	        if (adView != null) {
-	            adView.a();
+	            adView.resume();
 	        }
 	        // A new interstitial request is made on every resume where this check is false.
-	        if (!interstitialAd.a()) {
+	        if (!interstitialAd.isLoaded()) {
 				loadInterstitialAd();
 			}
 	    }
@@ -2061,7 +2003,7 @@ public class secondActivity extends Activity {
 			slotThree = (LinearLayout) findViewById(R.id.eightteen_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener60(this));
 			slotFour = (LinearLayout) findViewById(R.id.eightteen_four);
-			slotFour.setOnClickListener(new ModeSet4Listener1(this));
+			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 
 		} else if (layoutType == 19) {
 			slotCount = 4;
@@ -2073,13 +2015,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.nineteen_one);
-			slotOne.setOnClickListener(new ModeSet1Listener2(this));
+			slotOne.setOnClickListener(new ModeOneClickListener1(this));
 			slotTwo = (LinearLayout) findViewById(R.id.nineteen_two);
-			slotTwo.setOnClickListener(new ModeSet2Listener3(this));
+			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
 			slotThree = (LinearLayout) findViewById(R.id.nineteen_three);
-			slotThree.setOnClickListener(new ModeSet3Listener4(this));
+			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 			slotFour = (LinearLayout) findViewById(R.id.nineteen_four);
-			slotFour.setOnClickListener(new ModeSet4Listener5(this));
+			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 
 		} else if (layoutType == 20) {
 			slotCount = 7;
@@ -2091,19 +2033,19 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.twenty_one);
-			slotOne.setOnClickListener(new ModeSet1Listener6(this));
+			slotOne.setOnClickListener(new ModeOneClickListener1(this));
 			slotTwo = (LinearLayout) findViewById(R.id.twenty_two);
-			slotTwo.setOnClickListener(new ModeSet2Listener7(this));
+			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
 			slotThree = (LinearLayout) findViewById(R.id.twenty_three);
-			slotThree.setOnClickListener(new ModeSet3Listener8(this));
+			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 			slotFour = (LinearLayout) findViewById(R.id.twenty_four);
-			slotFour.setOnClickListener(new ModeSet4Listener9(this));
+			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 			slotFive = (LinearLayout) findViewById(R.id.twenty_five);
-			slotFive.setOnClickListener(new ModeSet5Listener10(this));
+			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
 			slotSix = (LinearLayout) findViewById(R.id.twenty_six);
-			slotSix.setOnClickListener(new ModeSet6Listener12(this));
+			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 			slotSeven = (LinearLayout) findViewById(R.id.twenty_seven);
-			slotSeven.setOnClickListener(new ModeSet7Listener13(this));
+			slotSeven.setOnClickListener(new ModeSevenClickListener(this));
 
 		} else if (layoutType == 21) {
 			slotCount = 5;
@@ -2115,15 +2057,15 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.twentyone_one);
-			slotOne.setOnClickListener(new ModeSet1Listener14(this));
+			slotOne.setOnClickListener(new ModeOneClickListener1(this));
 			slotTwo = (LinearLayout) findViewById(R.id.twentyone_two);
-			slotTwo.setOnClickListener(new ModeSet2Listener15(this));
+			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
 			slotThree = (LinearLayout) findViewById(R.id.twentyone_three);
-			slotThree.setOnClickListener(new ModeSet3Listener16(this));
+			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 			slotFour = (LinearLayout) findViewById(R.id.twentyone_four);
-			slotFour.setOnClickListener(new ModeSet4Listener17(this));
+			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 			slotFive = (LinearLayout) findViewById(R.id.twentyone_five);
-			slotFive.setOnClickListener(new ModeSet5Listener18(this));
+			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
 
 		} else if (layoutType == 22) {
 			slotCount = 6;
@@ -2135,17 +2077,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.twentytwo_one);
-			slotOne.setOnClickListener(new ModeSet1Listener19(this));
+			slotOne.setOnClickListener(new ModeOneClickListener1(this));
 			slotTwo = (LinearLayout) findViewById(R.id.twentytwo_two);
-			slotTwo.setOnClickListener(new ModeSet2Listener20(this));
+			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
 			slotThree = (LinearLayout) findViewById(R.id.twentytwo_three);
-			slotThree.setOnClickListener(new ModeSet3Listener21(this));
+			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 			slotFour = (LinearLayout) findViewById(R.id.twentytwo_four);
-			slotFour.setOnClickListener(new ModeSet4Listener23(this));
+			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 			slotFive = (LinearLayout) findViewById(R.id.twentytwo_five);
-			slotFive.setOnClickListener(new ModeSet5Listener24(this));
+			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
 			slotSix = (LinearLayout) findViewById(R.id.twentytwo_six);
-			slotSix.setOnClickListener(new ModeSet6Listener25(this));
+			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 
 		}
 
@@ -2159,17 +2101,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.twentythree_one);
-			slotOne.setOnClickListener(new ModeSet1Listener26(this));
+			slotOne.setOnClickListener(new ModeOneClickListener1(this));
 			slotTwo = (LinearLayout) findViewById(R.id.twentythree_two);
-			slotTwo.setOnClickListener(new ModeSet2Listener27(this));
+			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
 			slotThree = (LinearLayout) findViewById(R.id.twentythree_three);
-			slotThree.setOnClickListener(new ModeSet3Listener28(this));
+			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 			slotFour = (LinearLayout) findViewById(R.id.twentythree_four);
-			slotFour.setOnClickListener(new ModeSet4Listener29(this));
+			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 			slotFive = (LinearLayout) findViewById(R.id.twentythree_five);
-			slotFive.setOnClickListener(new ModeSet5Listener30(this));
+			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
 			slotSix = (LinearLayout) findViewById(R.id.twentythree_six);
-			slotSix.setOnClickListener(new ModeSet6Listener31(this));
+			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 
 		}
 
@@ -2183,17 +2125,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.twentyfour_one);
-			slotOne.setOnClickListener(new ModeSet1Listener32(this));
+			slotOne.setOnClickListener(new ModeOneClickListener1(this));
 			slotTwo = (LinearLayout) findViewById(R.id.twentyfour_two);
-			slotTwo.setOnClickListener(new ModeSet2Listener34(this));
+			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
 			slotThree = (LinearLayout) findViewById(R.id.twentyfour_three);
-			slotThree.setOnClickListener(new ModeSet3Listener35(this));
+			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 			slotFour = (LinearLayout) findViewById(R.id.twentyfour_four);
-			slotFour.setOnClickListener(new ModeSet4Listener36(this));
+			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 			slotFive = (LinearLayout) findViewById(R.id.twentyfour_five);
-			slotFive.setOnClickListener(new ModeSet5Listener37(this));
+			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
 			slotSix = (LinearLayout) findViewById(R.id.twentyfour_six);
-			slotSix.setOnClickListener(new ModeSet6Listener38(this));
+			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 
 		}
 
@@ -2207,15 +2149,15 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.twentyfive_one);
-			slotOne.setOnClickListener(new ModeSet1Listener39(this));
+			slotOne.setOnClickListener(new ModeOneClickListener1(this));
 			slotTwo = (LinearLayout) findViewById(R.id.twentyfive_two);
-			slotTwo.setOnClickListener(new ModeSet2Listener40(this));
+			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
 			slotThree = (LinearLayout) findViewById(R.id.twentyfive_three);
-			slotThree.setOnClickListener(new ModeSet3Listener41(this));
+			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 			slotFour = (LinearLayout) findViewById(R.id.twentyfive_four);
-			slotFour.setOnClickListener(new ModeSet4Listener42(this));
+			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 			slotFive = (LinearLayout) findViewById(R.id.twentyfive_five);
-			slotFive.setOnClickListener(new ModeSet5Listener43(this));
+			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
 
 		}
 
@@ -2229,17 +2171,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.twentysix_one);
-			slotOne.setOnClickListener(new ModeSet1Listener45(this));
+			slotOne.setOnClickListener(new ModeOneClickListener1(this));
 			slotTwo = (LinearLayout) findViewById(R.id.twentysix_two);
-			slotTwo.setOnClickListener(new ModeSet2Listener46(this));
+			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
 			slotThree = (LinearLayout) findViewById(R.id.twentysix_three);
-			slotThree.setOnClickListener(new ModeSet3Listener47(this));
+			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 			slotFour = (LinearLayout) findViewById(R.id.twentysix_four);
-			slotFour.setOnClickListener(new ModeSet4Listener48(this));
+			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 			slotFive = (LinearLayout) findViewById(R.id.twentysix_five);
-			slotFive.setOnClickListener(new ModeSet5Listener49(this));
+			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
 			slotSix = (LinearLayout) findViewById(R.id.twentysix_six);
-			slotSix.setOnClickListener(new ModeSet6Listener50(this));
+			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 
 		}
 
@@ -2253,17 +2195,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.twentyseven_one);
-			slotOne.setOnClickListener(new ModeSet1Listener51(this));
+			slotOne.setOnClickListener(new ModeOneClickListener1(this));
 			slotTwo = (LinearLayout) findViewById(R.id.twentyseven_two);
-			slotTwo.setOnClickListener(new ModeSet2Listener52(this));
+			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
 			slotThree = (LinearLayout) findViewById(R.id.twentyseven_three);
-			slotThree.setOnClickListener(new ModeSet3Listener53(this));
+			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 			slotFour = (LinearLayout) findViewById(R.id.twentyseven_four);
-			slotFour.setOnClickListener(new ModeSet4Listener54(this));
+			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 			slotFive = (LinearLayout) findViewById(R.id.twentyseven_five);
-			slotFive.setOnClickListener(new ModeSet5Listener56(this));
+			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
 			slotSix = (LinearLayout) findViewById(R.id.twentyseven_six);
-			slotSix.setOnClickListener(new ModeSet6Listener57(this));
+			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 
 		}
 
@@ -2277,11 +2219,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.twentyeight_one);
-			slotOne.setOnClickListener(new ModeSet1Listener58(this));
+			slotOne.setOnClickListener(new ModeOneClickListener1(this));
 			slotTwo = (LinearLayout) findViewById(R.id.twentyeight_two);
-			slotTwo.setOnClickListener(new ModeSet2Listener59(this));
+			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
 			slotThree = (LinearLayout) findViewById(R.id.twentyeight_three);
-			slotThree.setOnClickListener(new ModeSet3Listener60(this));
+			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 
 		}
 
@@ -2295,11 +2237,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.twentynine_one);
-			slotOne.setOnClickListener(new ModeSet1Listener61(this));
+			slotOne.setOnClickListener(new ModeOneClickListener1(this));
 			slotTwo = (LinearLayout) findViewById(R.id.twentynine_two);
-			slotTwo.setOnClickListener(new ModeSet2Listener62(this));
+			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
 			slotThree = (LinearLayout) findViewById(R.id.twentynine_three);
-			slotThree.setOnClickListener(new ModeSet3Listener63(this));
+			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 			slotFour = (LinearLayout) findViewById(R.id.twentynine_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 			slotFive = (LinearLayout) findViewById(R.id.twentynine_five);
@@ -2387,7 +2329,7 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
 			slotOne = (LinearLayout) findViewById(R.id.thirtythree_one);
-			slotOne.setOnClickListener(new ThirtyThreeClickListener(this));
+			slotOne.setOnClickListener(new ModeOneClickListener20(this));
 			slotTwo = (LinearLayout) findViewById(R.id.thirtythree_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener4(this));
 			slotThree = (LinearLayout) findViewById(R.id.thirtythree_three);
@@ -3416,7 +3358,7 @@ public class secondActivity extends Activity {
 	protected void onDestroy() {
 		
     	if (adView != null) {
-            adView.c();
+            adView.destroy();
         }
 
 		super.onDestroy();
