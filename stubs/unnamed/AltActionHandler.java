@@ -1,16 +1,5 @@
 package unnamed;
 
 /* Stand-in for a type of the ad SDK that the ad adapter pieces use; the SDK is not rebuilt. */
-public interface AltActionHandler {
-    void onPrimary(CallbackHost host);
-
-    void onPrimaryIndexed(CallbackHost host, int index);
-
-    void onSecondary(CallbackHost host);
-
-    void onTertiary(CallbackHost host);
-
-    void onQuaternary(CallbackHost host);
-
-    void onQuinary(CallbackHost host);
+public interface AltActionHandler extends ActionHandler {
 }

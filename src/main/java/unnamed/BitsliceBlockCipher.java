@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Holds a CipherState by reference and changes its word fields in place. Any other holder of the
- * same CipherState sees the new values once processBlock returns.
+ * same CipherState sees the new values once transform returns.
  */
 final class BitsliceBlockCipher implements BlockTransform {
     /**
@@ -12,7 +12,7 @@ final class BitsliceBlockCipher implements BlockTransform {
     final CipherState state;
 
     /**
-     * A null state is accepted here. processBlock then throws NullPointerException on its first
+     * A null state is accepted here. transform then throws NullPointerException on its first
      * field access.
      */
     BitsliceBlockCipher(CipherState state) {

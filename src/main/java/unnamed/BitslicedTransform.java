@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * This class holds no state besides the engine reference. Every call to process rewrites fields of
- * that shared CipherState, so two calls on the same engine must not overlap. Calling process twice
+ * This class holds no state besides the engine reference. Every call to transform rewrites fields of
+ * that shared CipherState, so two calls on the same engine must not overlap. Calling transform twice
  * is not the same as calling it once, because several wires, w45 and w43 among them, have new
  * terms XORed into their current contents.
  */
@@ -11,7 +11,7 @@ final class BitslicedTransform implements BlockTransform {
 
     /**
      * The engine is kept by reference, not copied. A null engine is accepted here and fails only
-     * later, with a NullPointerException, on the first field access in process.
+     * later, with a NullPointerException, on the first field access in transform.
      */
     BitslicedTransform(final CipherState engine) {
         this.engine = engine;

@@ -11,7 +11,7 @@ final class StateTransform implements BlockTransform {
     /**
      * The reference is kept as given. Every transform built on the same CipherState reads and
      * rewrites the same words, and a null state only fails, with a NullPointerException, when
-     * apply first reads it.
+     * transform first reads it.
      */
     StateTransform(CipherState state) {
         this.state = state;
