@@ -9,14 +9,16 @@ class NativeAdItem2 extends NativeAdItemBase {
 
     public NativeAdItem2(NativeAdData nativeAdData) {
         this.nativeAd = nativeAdData;
-        // Each text field is dereferenced with toString, so a null headline, body, call to action
-        // or advertiser throws here.
+        // The headline is required. Body, call to action and advertiser are optional and pass on
+        // as null when the ad has none.
         setHeadline(nativeAdData.getHeadline().toString());
         setImages(nativeAdData.getImages());
-        setBody(nativeAdData.getBody().toString());
+        setBody(nativeAdData.getBody() == null ? null : nativeAdData.getBody().toString());
         setLogo(nativeAdData.getLogo());
-        setCallToAction(nativeAdData.getCallToAction().toString());
-        setAdvertiser(nativeAdData.getAdvertiser().toString());
+        setCallToAction(nativeAdData.getCallToAction() == null
+                ? null : nativeAdData.getCallToAction().toString());
+        setAdvertiser(nativeAdData.getAdvertiser() == null
+                ? null : nativeAdData.getAdvertiser().toString());
         setOverrideImpressionRecording(true);
         setOverrideClickHandling(true);
     }
