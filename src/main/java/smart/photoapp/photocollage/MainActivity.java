@@ -214,7 +214,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         fifthImage = (ImageView) findViewById(R.id.fifthimage);
         sixthImage = (ImageView) findViewById(R.id.siximage);
 
-        // gestureDetector is null until this line. onTouchEvent and dispatchTouchEvent use it
+        // gestureDetector is null until this line. dispatchTouchEvent uses it
         // unchecked, so it must be set in onCreate before any touch is delivered.
         gestureDetector = new GestureDetector(new GestureListener(this));
 
@@ -831,9 +831,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        // Handles touches that no child view consumed by passing them to the gesture detector and
-        // returning its result.
-        return gestureDetector.onTouchEvent(event);
+        // Reached for touches that no child view consumed. dispatchTouchEvent has already passed
+        // every event to the gesture detector, so it is not fed here a second time.
+        return super.onTouchEvent(event);
     }
 
     /**

@@ -253,8 +253,9 @@ public class secondActivity extends Activity {
 	 */
 	public  static int selectedSlot;
 	/**
-	 * Static and created in onCreate. onBackPressed, onResume and loadInterstitialAd all use it
-	 * without a null check, so it must be assigned before any of them runs.
+	 * Static and created in onCreate, and cleared again in onDestroy. onBackPressed, onResume and
+	 * loadInterstitialAd all use it without a null check, so it must be assigned before any of
+	 * them runs.
 	 */
 	public static InterstitialAd interstitialAd;
 	// Aviary (Feather) editor API secret
@@ -2788,7 +2789,7 @@ public class secondActivity extends Activity {
 			View screenView = rootLayout.findViewById(R.id.screen);
 			// The cache must be enabled before getDrawingCache, or no bitmap is built. The call
 			// can still return null (for example, for a view that has not been laid out). saveJpeg
-			// then catches the NullPointerException and writes an empty file.
+			// then catches the NullPointerException, removes the empty file and returns false.
 			screenView.setDrawingCacheEnabled(true);
 			collageBitmap = screenView.getDrawingCache();
 			String fileName = UUID.randomUUID().toString();
@@ -2841,7 +2842,7 @@ public class secondActivity extends Activity {
 			savedFile = new File(location, name + ".jpg");
 			fstream = new FileOutputStream(savedFile);
 		} catch (FileNotFoundException e) {
-			return true;
+			return false;
 		}
 		try {
 			bstream = new BufferedOutputStream(fstream);
@@ -2849,6 +2850,10 @@ public class secondActivity extends Activity {
 				bitmap.compress(Bitmap.CompressFormat.JPEG, quality, bstream);
 				bstream.flush();
 			} catch (NullPointerException e2) {
+				// No bitmap to write: the empty file is removed so that it is not shared.
+				bstream.close();
+				savedFile.delete();
+				return false;
 			}
 
 			bstream.close();
@@ -3046,9 +3051,9 @@ public class secondActivity extends Activity {
 					++imageCount;
 
 					try {
-						// Any failure here is caught and only logged, so placing the picture goes
-						// on.
-						deleteFile(photoPath);
+						// The editor's output has been decoded, so its file is removed. Any failure
+						// here is caught and only logged, so placing the picture goes on.
+						new File(photoPath).delete();
 					} catch (Exception e) {
 						System.out.println("--------delelte");
 					}
@@ -3143,10 +3148,11 @@ public class secondActivity extends Activity {
 
 	
 	/**
-	 * Decodes a content URI with up to three tries. Each OutOfMemoryError reopens the stream at a
-	 * larger inSampleSize: 1, then 2, then 4. Each step halves the width and height, so a
-	 * 4000x3000 ARGB_8888 picture needs about 48 MB at 1, 12 MB at 2 and 3 MB at 4. Any other
-	 * exception returns null at once without a retry, and a failed third try also returns null.
+	 * Decodes a content URI with up to three tries. Each OutOfMemoryError closes the stream and
+	 * reopens it at a larger inSampleSize: 1, then 2, then 4. Each step halves the width and
+	 * height, so a 4000x3000 ARGB_8888 picture needs about 48 MB at 1, 12 MB at 2 and 3 MB at 4.
+	 * The last stream opened is closed on the way out. Any other exception returns null at once
+	 * without a retry, and a failed third try also returns null.
 	 */
 	public Bitmap decodeBitmapFromUri(Uri picturePath) {
 		Bitmap bitmap = null;
@@ -3167,6 +3173,7 @@ public class secondActivity extends Activity {
 		} catch (OutOfMemoryError e) {
 			// retry with a smaller sample size
 			try {
+				ins.close();
 				ins = getContentResolver().openInputStream(picturePath);
 				int inSampleSize = 2;
 
@@ -3180,6 +3187,7 @@ public class secondActivity extends Activity {
 			} catch (Exception e1) {
 			} catch (OutOfMemoryError e1) {
 				try {
+					ins.close();
 					ins = getContentResolver().openInputStream(picturePath);
 					int inSampleSize = 2;
 
@@ -3196,6 +3204,13 @@ public class secondActivity extends Activity {
 				}
 
 			}
+		} finally {
+			if (ins != null) {
+				try {
+					ins.close();
+				} catch (IOException e) {
+				}
+			}
 		}
 
 		return bitmap;
@@ -3211,10 +3226,11 @@ public class secondActivity extends Activity {
 	private Bitmap decodeBitmapFromPath(String photoPath) {
 		Bitmap pbitmap = null;
 		
-		try {
-			pbitmap = BitmapFactory.decodeStream(new FileInputStream(new File(photoPath)));
+		try (FileInputStream in = new FileInputStream(new File(photoPath))) {
+			pbitmap = BitmapFactory.decodeStream(in);
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
+		} catch (IOException e) {
 		}
 		return pbitmap;
 	}
@@ -3227,7 +3243,7 @@ public class secondActivity extends Activity {
 	private void launchFeatherEditor(Uri photoPath) {
 		             Intent mIntent = new Intent(this,FeatherActivity.class);
 					mIntent.setData(photoPath);
-					mIntent.putExtra("output", Uri.parse("file://" + appKey));
+					mIntent.putExtra("output", Uri.fromFile(new File(getCacheDir(), "edited.jpg")));
 					int maxSize =(int) (screenWidth);
 					mIntent.putExtra("max-image-size", (int) maxSize);
 					mIntent.putExtra("output-format", Bitmap.CompressFormat.JPEG.name());
@@ -3336,15 +3352,19 @@ public class secondActivity extends Activity {
 	 */
 	public  String getFilePathFromUri(Uri uri) {
 		String tempPath;
+		Cursor cursor = null;
 		try {
-			Cursor cursor = this.getContentResolver()
+			cursor = this.getContentResolver()
 					.query(uri, new String[]{MediaStore.Images.Media.DATA}, null, null, null);
 			int colIndex = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.DATA);
 			cursor.moveToFirst();
 			tempPath = cursor.getString(colIndex);
-			cursor.close();
 		} catch (Exception e1) {
 			tempPath = null;
+		} finally {
+			if (cursor != null) {
+				cursor.close();
+			}
 		}
 		return  tempPath;
 	}
@@ -3362,6 +3382,14 @@ public class secondActivity extends Activity {
         }
 
 		super.onDestroy();
+		// The static fields would otherwise keep this screen, its views and its ad listener alive.
+		// onCreate sets both, so while canvasLayout is still this screen's, no newer screen has
+		// replaced them.
+		if (canvasLayout == collageScreen) {
+			canvasLayout = null;
+			interstitialAd.setAdListener(null);
+			interstitialAd = null;
+		}
 		if(cachedView != null ) {
 			cachedView.destroyDrawingCache();
 		}
