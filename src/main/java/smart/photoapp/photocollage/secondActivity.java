@@ -28,7 +28,9 @@ import android.widget.SeekBar;
 import android.widget.Toast;
 
 import com.aviary.android.feather.sdk.FeatherActivity;
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.BufferedOutputStream;
 import java.io.File;
@@ -232,9 +234,6 @@ import unnamed.ModeTwoClickListener59;
 import unnamed.ModeThreeClickListener60;
 import unnamed.SaveImageTask;
 import unnamed.ColorSwatch;
-import unnamed.AdRequest;
-import unnamed.AdRequestBuilder;
-import unnamed.InterstitialAd;
 
 /**
  * Collage editing screen. MainActivity.selectedImage picks one of layouts 1 to 54. Layouts 1 to 36
@@ -383,7 +382,7 @@ public class secondActivity extends Activity {
 	    AdRequest adRequest;
 		
 		
-			adRequest = new AdRequestBuilder().build();
+			adRequest = new AdRequest.Builder().build();
 	
 		adView.loadAd(adRequest);
 		
@@ -450,7 +449,7 @@ public class secondActivity extends Activity {
 	 * non-null.
 	 */
 	public static void loadInterstitialAd() {
-		AdRequest interstitialRequestBuilder = new AdRequestBuilder().build();
+		AdRequest interstitialRequestBuilder = new AdRequest.Builder().build();
 		interstitialAd.loadAd(interstitialRequestBuilder);
 	}
 	
