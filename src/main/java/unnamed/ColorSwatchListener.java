@@ -1,12 +1,12 @@
 package unnamed;
 
 import smart.photoapp.photocollage.secondActivity;
+import yuku.ambilwarna.AmbilWarnaDialog;
 
 /**
- * Only color changes act, each repainting the canvas at once; choosing a swatch alone changes
- * nothing.
+ * Only OK acts, repainting the canvas with the chosen colour at once; cancelling changes nothing.
  */
-public class ColorSwatchListener implements ColorPickerListener {
+public class ColorSwatchListener implements AmbilWarnaDialog.OnAmbilWarnaListener {
     final secondActivity activity;
 
     public ColorSwatchListener(secondActivity secondactivity)
@@ -14,10 +14,10 @@ public class ColorSwatchListener implements ColorPickerListener {
         activity = secondactivity;
     }
     @Override
-    public void onSwatchSelected(ColorSwatch colorSwatch) {}
+    public void onCancel(AmbilWarnaDialog dialog) {}
 
     @Override
-    public void onColorChanged(ColorSwatch colorSwatch, int color) {
+    public void onOk(AmbilWarnaDialog dialog, int color) {
         secondActivity.canvasLayout.setBackgroundColor(color);
 
     }

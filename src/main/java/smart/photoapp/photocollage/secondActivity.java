@@ -44,6 +44,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.UUID;
 
+import yuku.ambilwarna.AmbilWarnaDialog;
+
 import unnamed.BitmapView;
 import unnamed.ImageSender;
 import unnamed.InterstitialListener;
@@ -233,7 +235,6 @@ import unnamed.ModeOneClickListener58;
 import unnamed.ModeTwoClickListener59;
 import unnamed.ModeThreeClickListener60;
 import unnamed.SaveImageTask;
-import unnamed.ColorSwatch;
 
 /**
  * Collage editing screen. MainActivity.selectedImage picks one of layouts 1 to 54. Layouts 1 to 36
@@ -2747,7 +2748,7 @@ public class secondActivity extends Activity {
 	   // opens the color picker for the collage background
 	   public void fillBackgroundColor(){
 		   
-		   new ColorSwatch(this, 0xFF00FF00, new ColorSwatchListener(this)).show();
+		   new AmbilWarnaDialog(this, 0xFF00FF00, new ColorSwatchListener(this)).show();
 	   }
 	
 	  

@@ -1,4 +1,4 @@
-package unnamed;
+package yuku.ambilwarna;
 
 import android.app.AlertDialog;
 import android.content.Context;
@@ -11,15 +11,21 @@ import android.widget.SeekBar;
 /*
  * Small working replacement for a colour picker library that is not served. A dialog with a
  * preview and red, green and blue sliders starts from the given colour; OK reports the colour
- * through onColorChanged, and leaving the dialog without a choice reports onSwatchSelected.
+ * through onOk, and leaving the dialog without a choice reports onCancel.
  */
-public class ColorSwatch {
+public class AmbilWarnaDialog {
+    public interface OnAmbilWarnaListener {
+        void onCancel(AmbilWarnaDialog dialog);
+
+        void onOk(AmbilWarnaDialog dialog, int color);
+    }
+
     private final AlertDialog dialog;
     private final SeekBar[] channels = new SeekBar[3];
     private final View preview;
     private boolean chosen;
 
-    public ColorSwatch(Context context, int color, final ColorPickerListener listener) {
+    public AmbilWarnaDialog(Context context, int color, final OnAmbilWarnaListener listener) {
         LinearLayout content = new LinearLayout(context);
         content.setOrientation(LinearLayout.VERTICAL);
         preview = new View(context);
@@ -48,7 +54,7 @@ public class ColorSwatch {
                 .setPositiveButton(android.R.string.ok, new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface d, int which) {
                         chosen = true;
-                        listener.onColorChanged(ColorSwatch.this, color());
+                        listener.onOk(AmbilWarnaDialog.this, color());
                     }
                 })
                 .setNegativeButton(android.R.string.cancel, null)
@@ -56,7 +62,7 @@ public class ColorSwatch {
         dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
             public void onDismiss(DialogInterface d) {
                 if (!chosen) {
-                    listener.onSwatchSelected(ColorSwatch.this);
+                    listener.onCancel(AmbilWarnaDialog.this);
                 }
             }
         });
