@@ -124,7 +124,7 @@ import unnamed.ModeOneClickHandler1;
 import unnamed.ModeTwoClickHandler2;
 import unnamed.ModeThreeClickHandler2;
 import unnamed.ModeOneClickHandler2;
-import unnamed.PatternSixteenClickHandler;
+import unnamed.PatternSeventeenClickHandler;
 import unnamed.ModeTwoClickHandler3;
 import unnamed.ModeThreeClickHandler3;
 import unnamed.ModeFourClickHandler2;
@@ -167,7 +167,7 @@ import unnamed.PatternThirtyClickHandler;
 import unnamed.PatternThirtyOneClickHandler;
 import unnamed.PatternThirtyTwoClickHandler;
 import unnamed.PatternThirtyThreeClickHandler;
-import unnamed.BrushSizeSeekBarListener;
+import unnamed.BorderWidthSeekBarListener;
 import unnamed.PatternApplyClickHandler;
 import unnamed.ModeOneClickHandler9;
 import unnamed.ModeOneClickHandler10;
@@ -179,7 +179,7 @@ import unnamed.ModeTwoClickListener02;
 import unnamed.ModeThreeClickListener03;
 import unnamed.ModeOneClickListener04;
 import unnamed.ModeTwoClickListener05;
-import unnamed.ApplyBorderClickListener06;
+import unnamed.ApplyBorderClickListener;
 import unnamed.ModeThreeClickListener07;
 import unnamed.ModeOneClickListener08;
 import unnamed.ModeTwoClickListener09;
@@ -190,7 +190,7 @@ import unnamed.ModeThreeClickListener13;
 import unnamed.ModeOneClickListener142;
 import unnamed.ModeTwoClickListener15;
 import unnamed.ModeThreeClickListener16;
-import unnamed.BackgroundOneClickListener17;
+import unnamed.BackgroundOneClickListener;
 import unnamed.ModeFourClickListener18;
 import unnamed.ModeOneClickListener192;
 import unnamed.ModeTwoClickListener20;
@@ -201,7 +201,7 @@ import unnamed.ModeTwoClickListener24;
 import unnamed.ModeThreeClickListener25;
 import unnamed.ModeFourClickListener26;
 import unnamed.ModeOneClickListener27;
-import unnamed.BackgroundTwoClickListener28;
+import unnamed.BackgroundTwoClickListener;
 import unnamed.ModeTwoClickListener29;
 import unnamed.ModeThreeClickListener30;
 import unnamed.ModeFourClickListener31;
@@ -212,7 +212,7 @@ import unnamed.ModeFourClickListener35;
 import unnamed.ModeOneClickListener36;
 import unnamed.ModeTwoClickListener37;
 import unnamed.ModeThreeClickListener38;
-import unnamed.BackgroundThreeClickListener39;
+import unnamed.BackgroundThreeClickListener;
 import unnamed.ModeFourClickListener40;
 import unnamed.ModeOneClickListener41;
 import unnamed.ModeTwoClickListener42;
@@ -223,7 +223,7 @@ import unnamed.ModeTwoClickListener46;
 import unnamed.ModeThreeClickListener47;
 import unnamed.ModeFourClickListener48;
 import unnamed.ModeOneClickListener49;
-import unnamed.BackgroundFourClickListener50;
+import unnamed.BackgroundFourClickListener;
 import unnamed.ModeTwoClickListener51;
 import unnamed.ModeThreeClickListener52;
 import unnamed.ModeFourClickListener53;
@@ -441,7 +441,7 @@ public class secondActivity extends Activity {
 	        patternButton.setOnClickListener(new PatternApplyClickHandler(this));
 	        
 	        // border apply click listner
-	        settingsButton.setOnClickListener(new ApplyBorderClickListener06(this));
+	        settingsButton.setOnClickListener(new ApplyBorderClickListener(this));
 	}
 	
 	
@@ -486,16 +486,16 @@ public class secondActivity extends Activity {
 		    patternDialog.setContentView(R.layout.patternlayout);
 		    currentDialog=patternDialog;
 		    Button patternOneButton = (Button) patternDialog.findViewById(R.id.p1_but);
-		    patternOneButton.setOnClickListener(new BackgroundOneClickListener17(this));
+		    patternOneButton.setOnClickListener(new BackgroundOneClickListener(this));
 		    currentDialog=patternDialog;
 		    Button patternTwoButton = (Button) patternDialog.findViewById(R.id.p2_but);
-		    patternTwoButton.setOnClickListener(new BackgroundTwoClickListener28(this));
+		    patternTwoButton.setOnClickListener(new BackgroundTwoClickListener(this));
 		    currentDialog=patternDialog;
 		    Button patternThreeButton = (Button) patternDialog.findViewById(R.id.p3_but);
-		    patternThreeButton.setOnClickListener(new BackgroundThreeClickListener39(this));
+		    patternThreeButton.setOnClickListener(new BackgroundThreeClickListener(this));
 		    currentDialog=patternDialog;
 		    Button patternFourButton = (Button) patternDialog.findViewById(R.id.p4_but);
-		    patternFourButton.setOnClickListener(new BackgroundFourClickListener50(this));
+		    patternFourButton.setOnClickListener(new BackgroundFourClickListener(this));
 		    currentDialog=patternDialog;
 		    Button patternFiveButton = (Button) patternDialog.findViewById(R.id.p5_but);
 		    patternFiveButton.setOnClickListener(new PatternFiveClickListener(this));
@@ -534,7 +534,7 @@ public class secondActivity extends Activity {
 		    patternSixteenButton.setOnClickListener(new ApplyPatternSixteenClickListener(this));
 		    currentDialog=patternDialog;
 		    Button patternSeventeenButton = (Button) patternDialog.findViewById(R.id.p17_but);
-		    patternSeventeenButton.setOnClickListener(new PatternSixteenClickHandler(this));
+		    patternSeventeenButton.setOnClickListener(new PatternSeventeenClickHandler(this));
 		    currentDialog=patternDialog;
 		    Button patternEighteenButton = (Button) patternDialog.findViewById(R.id.p18_but);
 		    patternEighteenButton.setOnClickListener(new PatternEighteenClickHandler(this));
@@ -627,26 +627,26 @@ public class secondActivity extends Activity {
 		final Dialog borderDialog = new Dialog(this);
 		borderDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    borderDialog.setContentView(R.layout.border_layout);
-	    final SeekBar brushSizeSeekBar = (SeekBar) borderDialog.findViewById(R.id.seekBar1);
+	    final SeekBar borderWidthSeekBar = (SeekBar) borderDialog.findViewById(R.id.seekBar1);
 	    
 	    	
 	    if (screenWidth < 480) {
-			brushSizeSeekBar.setMax(15);
+			borderWidthSeekBar.setMax(15);
 			if (borderWidth <= 15) {
-				brushSizeSeekBar.setProgress(borderWidth);
+				borderWidthSeekBar.setProgress(borderWidth);
 			} else {
-				brushSizeSeekBar.setProgress(5);
+				borderWidthSeekBar.setProgress(5);
 			}
 		} else {
-			brushSizeSeekBar.setMax(20);
+			borderWidthSeekBar.setMax(20);
 			if (borderWidth <= 20) {
-				brushSizeSeekBar.setProgress(borderWidth);
+				borderWidthSeekBar.setProgress(borderWidth);
 			} else {
-				brushSizeSeekBar.setProgress(5);
+				borderWidthSeekBar.setProgress(5);
 			}
 		}
 	    // The listener gets the dialog as well as the activity.
-	    brushSizeSeekBar.setOnSeekBarChangeListener(new BrushSizeSeekBarListener(this,borderDialog));
+	    borderWidthSeekBar.setOnSeekBarChangeListener(new BorderWidthSeekBarListener(this,borderDialog));
 	   borderDialog.show();
 		
 	    

@@ -5,10 +5,10 @@ import android.widget.Toast;
 
 import smart.photoapp.photocollage.secondActivity;
 
-public class ApplyBorderClickListener06 implements View.OnClickListener {
+public class ApplyBorderClickListener implements View.OnClickListener {
     final secondActivity activity;
 
-    public ApplyBorderClickListener06(secondActivity context) {
+    public ApplyBorderClickListener(secondActivity context) {
         activity = context;
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import smart.photoapp.photocollage.R;
 import smart.photoapp.photocollage.secondActivity;
 
-public class PatternSixteenClickHandler implements View.OnClickListener{
+public class PatternSeventeenClickHandler implements View.OnClickListener{
     final secondActivity activity;
 
-    public PatternSixteenClickHandler(secondActivity secondactivity)
+    public PatternSeventeenClickHandler(secondActivity secondactivity)
     {
         activity = secondactivity;
     }

@@ -5,10 +5,10 @@ import android.view.View;
 import smart.photoapp.photocollage.R;
 import smart.photoapp.photocollage.secondActivity;
 
-public class BackgroundFourClickListener50 implements View.OnClickListener {
+public class BackgroundFourClickListener implements View.OnClickListener {
     final secondActivity activity;
 
-    public BackgroundFourClickListener50(secondActivity context) {
+    public BackgroundFourClickListener(secondActivity context) {
         activity = context;
     }
 

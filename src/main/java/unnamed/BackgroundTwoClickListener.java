@@ -5,10 +5,10 @@ import android.view.View;
 import smart.photoapp.photocollage.R;
 import smart.photoapp.photocollage.secondActivity;
 
-public class BackgroundTwoClickListener28 implements View.OnClickListener {
+public class BackgroundTwoClickListener implements View.OnClickListener {
     final secondActivity activity;
 
-    public BackgroundTwoClickListener28(secondActivity context) {
+    public BackgroundTwoClickListener(secondActivity context) {
         activity = context;
     }
 

@@ -5,20 +5,20 @@ import android.view.View;
 import smart.photoapp.photocollage.R;
 import smart.photoapp.photocollage.secondActivity;
 
-public class BackgroundOneClickListener17 implements View.OnClickListener {
+public class BackgroundThreeClickListener implements View.OnClickListener {
     final secondActivity activity;
 
-    public BackgroundOneClickListener17(secondActivity context) {
+    public BackgroundThreeClickListener(secondActivity context) {
         activity = context;
     }
 
     /**
-     * Sets the first pattern on the static canvas, then closes the picker; currentDialog must not
+     * Sets the third pattern on the static canvas, then closes the picker; currentDialog must not
      * be null.
      */
     public void onClick(View v) {
         secondActivity.canvasLayout.refreshDrawableState();
-        secondActivity.canvasLayout.setBackgroundResource(R.drawable.pettern1);
+        secondActivity.canvasLayout.setBackgroundResource(R.drawable.pettern3);
         activity.currentDialog.dismiss();
     }
 }

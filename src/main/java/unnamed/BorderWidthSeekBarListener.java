@@ -5,19 +5,19 @@ import android.widget.SeekBar;
 
 import smart.photoapp.photocollage.secondActivity;
 
-public class BrushSizeSeekBarListener implements SeekBar.OnSeekBarChangeListener {
+public class BorderWidthSeekBarListener implements SeekBar.OnSeekBarChangeListener {
     final secondActivity activity;
     final Dialog dialog;
 
-    public BrushSizeSeekBarListener(secondActivity secondactivity,final Dialog borderDialog)
+    public BorderWidthSeekBarListener(secondActivity secondactivity,final Dialog borderDialog)
     {
         activity = secondactivity;
         dialog = borderDialog;
     }
     @Override
-    public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Only stores the width while dragging; margins change on release.
-        activity.borderWidth = i;
+        activity.borderWidth = progress;
     }
 
     @Override
