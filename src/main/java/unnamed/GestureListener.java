@@ -33,14 +33,14 @@ public class GestureListener extends GestureDetector.SimpleOnGestureListener {
             flipper.setInAnimation(MainActivity.getInFromRight(activity));
             flipper.setOutAnimation(MainActivity.getOutToLeft(activity));
             flipper.showNext();
-            // setCollageSlot(n) lights the marker of page n, and page 6 as n = 0.
-            activity.setCollageSlot((flipper.getDisplayedChild() + 1) % 6);
+            // setPageMarker(n) lights the marker of page n, and page 6 as n = 0.
+            activity.setPageMarker((flipper.getDisplayedChild() + 1) % 6);
         } else {
             flipper.setInAnimation(MainActivity.getInFromLeft(activity));
             flipper.setOutAnimation(MainActivity.getOutToRight(activity));
             flipper.showPrevious();
-            // setCollageSlotAlt(n) lights what setCollageSlot((n + 2) % 6) does.
-            activity.setCollageSlotAlt((flipper.getDisplayedChild() + 5) % 6);
+            // setPageMarkerAlt(n) lights what setPageMarker((n + 2) % 6) does.
+            activity.setPageMarkerAlt((flipper.getDisplayedChild() + 5) % 6);
         }
         return true;
     }

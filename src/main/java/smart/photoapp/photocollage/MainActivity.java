@@ -24,8 +24,8 @@ import unnamed.AdLoadListener;
 import unnamed.GestureListener;
 
 /**
- * Grid screen with 54 tappable images (Image1 to Image54) laid out in table rows, six collage slot
- * previews of which exactly one is shown green, a banner ad, and an interstitial ad that may be
+ * Grid screen with 54 tappable images (Image1 to Image54) laid out in table rows, six page
+ * markers of which exactly one is shown green, a banner ad, and an interstitial ad that may be
  * shown on image taps and on back press.
  */
 public class MainActivity extends AppCompatActivity implements View.OnClickListener {
@@ -201,8 +201,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         greenBitmap = BitmapFactory.decodeResource(getResources(),
                 R.drawable.green);
 
-        // Slot one starts highlighted. The other five keep the layout's image until setCollageSlot
-        // or setCollageSlotAlt runs.
+        // Marker one starts highlighted. The other five keep the layout's image until setPageMarker
+        // or setPageMarkerAlt runs.
         firstImage = (ImageView) findViewById(R.id.firstimage);
         firstImage.setImageResource(R.drawable.green);
 
@@ -836,48 +836,48 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Highlights one of the six slot previews: green on one, white1 on the other five. The mapping
+     * Highlights one of the six page markers: green on one, white1 on the other five. The mapping
      * is 0 to sixth, 1 to first, 2 to second, 3 to third, 4 to fourth and 5 to fifth. Any value
      * outside 0 to 5 changes nothing.
      */
-    public void setCollageSlot(int slot) {
+    public void setPageMarker(int page) {
 
-        if (slot == 0) {
+        if (page == 0) {
             sixthImage.setImageResource(R.drawable.green);
             fifthImage.setImageResource(R.drawable.white1);
             fourthImage.setImageResource(R.drawable.white1);
             firstImage.setImageResource(R.drawable.white1);
             secondImage.setImageResource(R.drawable.white1);
             thirdImage.setImageResource(R.drawable.white1);
-        } else if (slot == 1) {
+        } else if (page == 1) {
             firstImage.setImageResource(R.drawable.green);
             sixthImage.setImageResource(R.drawable.white1);
             fourthImage.setImageResource(R.drawable.white1);
             secondImage.setImageResource(R.drawable.white1);
             thirdImage.setImageResource(R.drawable.white1);
             fifthImage.setImageResource(R.drawable.white1);
-        } else if (slot == 2) {
+        } else if (page == 2) {
             secondImage.setImageResource(R.drawable.green);
             sixthImage.setImageResource(R.drawable.white1);
             fifthImage.setImageResource(R.drawable.white1);
             firstImage.setImageResource(R.drawable.white1);
             fourthImage.setImageResource(R.drawable.white1);
             thirdImage.setImageResource(R.drawable.white1);
-        } else if (slot == 3) {
+        } else if (page == 3) {
             thirdImage.setImageResource(R.drawable.green);
             fifthImage.setImageResource(R.drawable.white1);
             firstImage.setImageResource(R.drawable.white1);
             sixthImage.setImageResource(R.drawable.white1);
             secondImage.setImageResource(R.drawable.white1);
             fourthImage.setImageResource(R.drawable.white1);
-        } else if (slot == 4) {
+        } else if (page == 4) {
             fourthImage.setImageResource(R.drawable.green);
             thirdImage.setImageResource(R.drawable.white1);
             fifthImage.setImageResource(R.drawable.white1);
             firstImage.setImageResource(R.drawable.white1);
             sixthImage.setImageResource(R.drawable.white1);
             secondImage.setImageResource(R.drawable.white1);
-        } else if (slot == 5) {
+        } else if (page == 5) {
             fifthImage.setImageResource(R.drawable.green);
             fourthImage.setImageResource(R.drawable.white1);
             thirdImage.setImageResource(R.drawable.white1);
@@ -889,48 +889,48 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     }
 
     /**
-     * Same highlighting with the mapping shifted by two: setCollageSlotAlt(n) matches
-     * setCollageSlot((n + 2) % 6). Example: n = 4 highlights the sixth image, as setCollageSlot(0)
+     * Same highlighting with the mapping shifted by two: setPageMarkerAlt(n) matches
+     * setPageMarker((n + 2) % 6). Example: n = 4 highlights the sixth image, as setPageMarker(0)
      * does. Values outside 0 to 5 change nothing.
      */
-    public void setCollageSlotAlt(int slot) {
+    public void setPageMarkerAlt(int page) {
 
-        if (slot == 0) {
+        if (page == 0) {
             secondImage.setImageResource(R.drawable.green);
             fifthImage.setImageResource(R.drawable.white1);
             thirdImage.setImageResource(R.drawable.white1);
             fourthImage.setImageResource(R.drawable.white1);
             firstImage.setImageResource(R.drawable.white1);
             sixthImage.setImageResource(R.drawable.white1);
-        } else if (slot == 1) {
+        } else if (page == 1) {
             thirdImage.setImageResource(R.drawable.green);
             fifthImage.setImageResource(R.drawable.white1);
             secondImage.setImageResource(R.drawable.white1);
             fourthImage.setImageResource(R.drawable.white1);
             firstImage.setImageResource(R.drawable.white1);
             sixthImage.setImageResource(R.drawable.white1);
-        } else if (slot == 2) {
+        } else if (page == 2) {
             fourthImage.setImageResource(R.drawable.green);
             fifthImage.setImageResource(R.drawable.white1);
             secondImage.setImageResource(R.drawable.white1);
             thirdImage.setImageResource(R.drawable.white1);
             firstImage.setImageResource(R.drawable.white1);
             sixthImage.setImageResource(R.drawable.white1);
-        } else if (slot == 3) {
+        } else if (page == 3) {
             fifthImage.setImageResource(R.drawable.green);
             firstImage.setImageResource(R.drawable.white1);
             sixthImage.setImageResource(R.drawable.white1);
             secondImage.setImageResource(R.drawable.white1);
             thirdImage.setImageResource(R.drawable.white1);
             fourthImage.setImageResource(R.drawable.white1);
-        } else if (slot == 4) {
+        } else if (page == 4) {
             sixthImage.setImageResource(R.drawable.green);
             firstImage.setImageResource(R.drawable.white1);
             fifthImage.setImageResource(R.drawable.white1);
             secondImage.setImageResource(R.drawable.white1);
             thirdImage.setImageResource(R.drawable.white1);
             fourthImage.setImageResource(R.drawable.white1);
-        } else if (slot == 5) {
+        } else if (page == 5) {
             sixthImage.setImageResource(R.drawable.white1);
             firstImage.setImageResource(R.drawable.green);
             fifthImage.setImageResource(R.drawable.white1);
