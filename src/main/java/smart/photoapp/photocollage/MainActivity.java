@@ -160,7 +160,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setContentView(R.layout.gridview);
 
         //Banner ad
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
@@ -186,7 +186,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Assigned before the gesture detector exists, so the flipper is in place before any
         // gesture can be handled.
-        flipper = (ViewFlipper) this.findViewById(R.id.flipper);
+        flipper = this.findViewById(R.id.flipper);
 
         // Bind table rows to the elements of the xml
         bindTableRows();
@@ -203,15 +203,15 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         // Marker one starts highlighted. The other five keep the layout's image until setPageMarker
         // or setPageMarkerAlt runs.
-        firstImage = (ImageView) findViewById(R.id.firstimage);
+        firstImage = findViewById(R.id.firstimage);
         firstImage.setImageResource(R.drawable.green);
 
-        secondImage = (ImageView) findViewById(R.id.secondimage);
+        secondImage = findViewById(R.id.secondimage);
 
-        fourthImage = (ImageView) findViewById(R.id.fourthimage);
-        thirdImage = (ImageView) findViewById(R.id.thirdimage);
-        fifthImage = (ImageView) findViewById(R.id.fifthimage);
-        sixthImage = (ImageView) findViewById(R.id.siximage);
+        fourthImage = findViewById(R.id.fourthimage);
+        thirdImage = findViewById(R.id.thirdimage);
+        fifthImage = findViewById(R.id.fifthimage);
+        sixthImage = findViewById(R.id.siximage);
 
         // gestureDetector is null until this line. dispatchTouchEvent uses it
         // unchecked, so it must be set in onCreate before any touch is delivered.
@@ -390,166 +390,166 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void bindImageClickListeners() {
         // Every ImageN gets this activity as its click listener, and onClick maps each id back to
         // N. Adding an image therefore takes a field, a binding here and a case in onClick.
-        image1 = (ImageView) findViewById(R.id.Image1);
+        image1 = findViewById(R.id.Image1);
         image1.setOnClickListener(this);
 
-        image2 = (ImageView) findViewById(R.id.Image2);
+        image2 = findViewById(R.id.Image2);
         image2.setOnClickListener(this);
 
-        image3 = (ImageView) findViewById(R.id.Image3);
+        image3 = findViewById(R.id.Image3);
         image3.setOnClickListener(this);
 
-        image4 = (ImageView) findViewById(R.id.Image4);
+        image4 = findViewById(R.id.Image4);
         image4.setOnClickListener(this);
 
-        image5 = (ImageView) findViewById(R.id.Image5);
+        image5 = findViewById(R.id.Image5);
         image5.setOnClickListener(this);
 
-        image6 = (ImageView) findViewById(R.id.Image6);
+        image6 = findViewById(R.id.Image6);
         image6.setOnClickListener(this);
 
-        image7 = (ImageView) findViewById(R.id.Image7);
+        image7 = findViewById(R.id.Image7);
         image7.setOnClickListener(this);
 
-        image8 = (ImageView) findViewById(R.id.Image8);
+        image8 = findViewById(R.id.Image8);
         image8.setOnClickListener(this);
 
-        image9 = (ImageView) findViewById(R.id.Image9);
+        image9 = findViewById(R.id.Image9);
         image9.setOnClickListener(this);
 
-        image10 = (ImageView) findViewById(R.id.Image10);
+        image10 = findViewById(R.id.Image10);
         image10.setOnClickListener(this);
 
-        image11 = (ImageView) findViewById(R.id.Image11);
+        image11 = findViewById(R.id.Image11);
         image11.setOnClickListener(this);
 
-        image12 = (ImageView) findViewById(R.id.Image12);
+        image12 = findViewById(R.id.Image12);
         image12.setOnClickListener(this);
 
-        image13 = (ImageView) findViewById(R.id.Image13);
+        image13 = findViewById(R.id.Image13);
         image13.setOnClickListener(this);
 
-        image14 = (ImageView) findViewById(R.id.Image14);
+        image14 = findViewById(R.id.Image14);
         image14.setOnClickListener(this);
 
-        image15 = (ImageView) findViewById(R.id.Image15);
+        image15 = findViewById(R.id.Image15);
         image15.setOnClickListener(this);
 
-        image16 = (ImageView) findViewById(R.id.Image16);
+        image16 = findViewById(R.id.Image16);
         image16.setOnClickListener(this);
 
-        image17 = (ImageView) findViewById(R.id.Image17);
+        image17 = findViewById(R.id.Image17);
         image17.setOnClickListener(this);
 
-        image18 = (ImageView) findViewById(R.id.Image18);
+        image18 = findViewById(R.id.Image18);
         image18.setOnClickListener(this);
 
-        image19 = (ImageView) findViewById(R.id.Image19);
+        image19 = findViewById(R.id.Image19);
         image19.setOnClickListener(this);
 
-        image20 = (ImageView) findViewById(R.id.Image20);
+        image20 = findViewById(R.id.Image20);
         image20.setOnClickListener(this);
 
-        image21 = (ImageView) findViewById(R.id.Image21);
+        image21 = findViewById(R.id.Image21);
         image21.setOnClickListener(this);
 
-        image22 = (ImageView) findViewById(R.id.Image22);
+        image22 = findViewById(R.id.Image22);
         image22.setOnClickListener(this);
 
-        image23 = (ImageView) findViewById(R.id.Image23);
+        image23 = findViewById(R.id.Image23);
         image23.setOnClickListener(this);
 
-        image24 = (ImageView) findViewById(R.id.Image24);
+        image24 = findViewById(R.id.Image24);
         image24.setOnClickListener(this);
 
-        image25 = (ImageView) findViewById(R.id.Image25);
+        image25 = findViewById(R.id.Image25);
         image25.setOnClickListener(this);
 
-        image26 = (ImageView) findViewById(R.id.Image26);
+        image26 = findViewById(R.id.Image26);
         image26.setOnClickListener(this);
 
-        image27 = (ImageView) findViewById(R.id.Image27);
+        image27 = findViewById(R.id.Image27);
         image27.setOnClickListener(this);
 
-        image28 = (ImageView) findViewById(R.id.Image28);
+        image28 = findViewById(R.id.Image28);
         image28.setOnClickListener(this);
 
-        image29 = (ImageView) findViewById(R.id.Image29);
+        image29 = findViewById(R.id.Image29);
         image29.setOnClickListener(this);
 
-        image30 = (ImageView) findViewById(R.id.Image30);
+        image30 = findViewById(R.id.Image30);
         image30.setOnClickListener(this);
 
-        image31 = (ImageView) findViewById(R.id.Image31);
+        image31 = findViewById(R.id.Image31);
         image31.setOnClickListener(this);
 
-        image32 = (ImageView) findViewById(R.id.Image32);
+        image32 = findViewById(R.id.Image32);
         image32.setOnClickListener(this);
 
-        image33 = (ImageView) findViewById(R.id.Image33);
+        image33 = findViewById(R.id.Image33);
         image33.setOnClickListener(this);
 
-        image34 = (ImageView) findViewById(R.id.Image34);
+        image34 = findViewById(R.id.Image34);
         image34.setOnClickListener(this);
 
-        image35 = (ImageView) findViewById(R.id.Image35);
+        image35 = findViewById(R.id.Image35);
         image35.setOnClickListener(this);
 
-        image36 = (ImageView) findViewById(R.id.Image36);
+        image36 = findViewById(R.id.Image36);
         image36.setOnClickListener(this);
 
-        image37 = (ImageView) findViewById(R.id.Image37);
+        image37 = findViewById(R.id.Image37);
         image37.setOnClickListener(this);
 
-        image38 = (ImageView) findViewById(R.id.Image38);
+        image38 = findViewById(R.id.Image38);
         image38.setOnClickListener(this);
 
-        image39 = (ImageView) findViewById(R.id.Image39);
+        image39 = findViewById(R.id.Image39);
         image39.setOnClickListener(this);
 
-        image40 = (ImageView) findViewById(R.id.Image40);
+        image40 = findViewById(R.id.Image40);
         image40.setOnClickListener(this);
 
-        image41 = (ImageView) findViewById(R.id.Image41);
+        image41 = findViewById(R.id.Image41);
         image41.setOnClickListener(this);
 
-        image42 = (ImageView) findViewById(R.id.Image42);
+        image42 = findViewById(R.id.Image42);
         image42.setOnClickListener(this);
 
-        image43 = (ImageView) findViewById(R.id.Image43);
+        image43 = findViewById(R.id.Image43);
         image43.setOnClickListener(this);
 
-        image44 = (ImageView) findViewById(R.id.Image44);
+        image44 = findViewById(R.id.Image44);
         image44.setOnClickListener(this);
 
-        image45 = (ImageView) findViewById(R.id.Image45);
+        image45 = findViewById(R.id.Image45);
         image45.setOnClickListener(this);
 
-        image46 = (ImageView) findViewById(R.id.Image46);
+        image46 = findViewById(R.id.Image46);
         image46.setOnClickListener(this);
 
-        image47 = (ImageView) findViewById(R.id.Image47);
+        image47 = findViewById(R.id.Image47);
         image47.setOnClickListener(this);
 
-        image48 = (ImageView) findViewById(R.id.Image48);
+        image48 = findViewById(R.id.Image48);
         image48.setOnClickListener(this);
 
-        image49 = (ImageView) findViewById(R.id.Image49);
+        image49 = findViewById(R.id.Image49);
         image49.setOnClickListener(this);
 
-        image50 = (ImageView) findViewById(R.id.Image50);
+        image50 = findViewById(R.id.Image50);
         image50.setOnClickListener(this);
 
-        image51 = (ImageView) findViewById(R.id.Image51);
+        image51 = findViewById(R.id.Image51);
         image51.setOnClickListener(this);
 
-        image52 = (ImageView) findViewById(R.id.Image52);
+        image52 = findViewById(R.id.Image52);
         image52.setOnClickListener(this);
 
-        image53 = (ImageView) findViewById(R.id.Image53);
+        image53 = findViewById(R.id.Image53);
         image53.setOnClickListener(this);
 
-        image54 = (ImageView) findViewById(R.id.Image54);
+        image54 = findViewById(R.id.Image54);
         image54.setOnClickListener(this);
     }
 
@@ -557,29 +557,29 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private void bindTableRows() {
         // Rows are named tableRowR_C: six groups with three rows each. Binding order does not
         // matter, but all 18 must be bound before applyRowPadding runs.
-        tableRow6_1 = (TableRow) findViewById(R.id.tableRow6_1);
-        tableRow6_2 = (TableRow) findViewById(R.id.tableRow6_2);
-        tableRow6_3 = (TableRow) findViewById(R.id.tableRow6_3);
+        tableRow6_1 = findViewById(R.id.tableRow6_1);
+        tableRow6_2 = findViewById(R.id.tableRow6_2);
+        tableRow6_3 = findViewById(R.id.tableRow6_3);
 
-        tableRow5_1 = (TableRow) findViewById(R.id.tableRow5_1);
-        tableRow5_2 = (TableRow) findViewById(R.id.tableRow5_2);
-        tableRow5_3 = (TableRow) findViewById(R.id.tableRow5_3);
+        tableRow5_1 = findViewById(R.id.tableRow5_1);
+        tableRow5_2 = findViewById(R.id.tableRow5_2);
+        tableRow5_3 = findViewById(R.id.tableRow5_3);
 
-        tableRow1_1 = (TableRow) findViewById(R.id.tableRow1_1);
-        tableRow1_2 = (TableRow) findViewById(R.id.tableRow1_2);
-        tableRow1_3 = (TableRow) findViewById(R.id.tableRow1_3);
+        tableRow1_1 = findViewById(R.id.tableRow1_1);
+        tableRow1_2 = findViewById(R.id.tableRow1_2);
+        tableRow1_3 = findViewById(R.id.tableRow1_3);
 
-        tableRow2_1 = (TableRow) findViewById(R.id.tableRow2_1);
-        tableRow2_2 = (TableRow) findViewById(R.id.tableRow2_2);
-        tableRow2_3 = (TableRow) findViewById(R.id.tableRow2_3);
+        tableRow2_1 = findViewById(R.id.tableRow2_1);
+        tableRow2_2 = findViewById(R.id.tableRow2_2);
+        tableRow2_3 = findViewById(R.id.tableRow2_3);
 
-        tableRow3_1 = (TableRow) findViewById(R.id.tableRow3_1);
-        tableRow3_2 = (TableRow) findViewById(R.id.tableRow3_2);
-        tableRow3_3 = (TableRow) findViewById(R.id.tableRow3_3);
+        tableRow3_1 = findViewById(R.id.tableRow3_1);
+        tableRow3_2 = findViewById(R.id.tableRow3_2);
+        tableRow3_3 = findViewById(R.id.tableRow3_3);
 
-        tableRow4_1 = (TableRow) findViewById(R.id.tableRow4_1);
-        tableRow4_2 = (TableRow) findViewById(R.id.tableRow4_2);
-        tableRow4_3 = (TableRow) findViewById(R.id.tableRow4_3);
+        tableRow4_1 = findViewById(R.id.tableRow4_1);
+        tableRow4_2 = findViewById(R.id.tableRow4_2);
+        tableRow4_3 = findViewById(R.id.tableRow4_3);
     }
 
     @Override

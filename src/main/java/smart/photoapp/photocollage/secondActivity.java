@@ -284,7 +284,7 @@ public class secondActivity extends Activity {
     public static int layoutType;
     
     // picked bitmaps, recycled in onDestroy
-    ArrayList editedBitmaps = new ArrayList();
+    ArrayList<Bitmap> editedBitmaps = new ArrayList<>();
     
     static Bitmap cachedBitmap = null;
     
@@ -379,7 +379,7 @@ public class secondActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.second);
 		
-	    adView = (AdView) findViewById(R.id.adView); 
+	    adView = findViewById(R.id.adView); 
 	    AdRequest adRequest;
 		
 		
@@ -410,12 +410,12 @@ public class secondActivity extends Activity {
 		screenHeight = mDisplay.getHeight();
 	    screenWidth = mDisplay.getWidth();
 	    
-	    rootLayout = (RelativeLayout) findViewById(R.id.second_RelativeLayout1);
-		collageScreen = (RelativeLayout) findViewById(R.id.screen);
-		settingsButton = (ImageButton) findViewById(R.id.btnsettings);
-		  patternButton = (ImageButton) findViewById(R.id.btnpattern);
-		shareButton = (ImageButton) findViewById(R.id.btnshare);
-		canvasLayout = (RelativeLayout) findViewById(R.id.screen);
+	    rootLayout = findViewById(R.id.second_RelativeLayout1);
+		collageScreen = findViewById(R.id.screen);
+		settingsButton = findViewById(R.id.btnsettings);
+		  patternButton = findViewById(R.id.btnpattern);
+		shareButton = findViewById(R.id.btnshare);
+		canvasLayout = findViewById(R.id.screen);
 		
 		sdkVersion = Build.VERSION.SDK_INT;
 		// The canvas is square: its height is set to screenWidth. For example, a 720 px wide
@@ -434,7 +434,7 @@ public class secondActivity extends Activity {
 		 shareButton.setOnClickListener(new SaveOrWarnClickListener(this));
 		 
 		 // initialize the color button and also apply listener
-		 colorButton = (ImageButton) findViewById(R.id.btncolor);
+		 colorButton = findViewById(R.id.btncolor);
 	        colorButton.setOnClickListener(new ColorApplyClickHandler(this));
 	        
 	        // pattern apply click listner
@@ -485,103 +485,103 @@ public class secondActivity extends Activity {
 			patternDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 		    patternDialog.setContentView(R.layout.patternlayout);
 		    currentDialog=patternDialog;
-		    Button patternOneButton = (Button) patternDialog.findViewById(R.id.p1_but);
+		    Button patternOneButton = patternDialog.findViewById(R.id.p1_but);
 		    patternOneButton.setOnClickListener(new BackgroundOneClickListener(this));
 		    currentDialog=patternDialog;
-		    Button patternTwoButton = (Button) patternDialog.findViewById(R.id.p2_but);
+		    Button patternTwoButton = patternDialog.findViewById(R.id.p2_but);
 		    patternTwoButton.setOnClickListener(new BackgroundTwoClickListener(this));
 		    currentDialog=patternDialog;
-		    Button patternThreeButton = (Button) patternDialog.findViewById(R.id.p3_but);
+		    Button patternThreeButton = patternDialog.findViewById(R.id.p3_but);
 		    patternThreeButton.setOnClickListener(new BackgroundThreeClickListener(this));
 		    currentDialog=patternDialog;
-		    Button patternFourButton = (Button) patternDialog.findViewById(R.id.p4_but);
+		    Button patternFourButton = patternDialog.findViewById(R.id.p4_but);
 		    patternFourButton.setOnClickListener(new BackgroundFourClickListener(this));
 		    currentDialog=patternDialog;
-		    Button patternFiveButton = (Button) patternDialog.findViewById(R.id.p5_but);
+		    Button patternFiveButton = patternDialog.findViewById(R.id.p5_but);
 		    patternFiveButton.setOnClickListener(new PatternFiveClickListener(this));
 		    currentDialog=patternDialog;
-		    Button patternSixButton = (Button) patternDialog.findViewById(R.id.p6_but);
+		    Button patternSixButton = patternDialog.findViewById(R.id.p6_but);
 		    patternSixButton.setOnClickListener(new PatternApplyListener6(this));
 		    currentDialog=patternDialog;
-		    Button patternSevenButton = (Button) patternDialog.findViewById(R.id.p7_but);
+		    Button patternSevenButton = patternDialog.findViewById(R.id.p7_but);
 		    patternSevenButton.setOnClickListener(new PatternApplyListener7(this));
 		    currentDialog=patternDialog;
-		    Button patternEightButton = (Button) patternDialog.findViewById(R.id.p8_but);
+		    Button patternEightButton = patternDialog.findViewById(R.id.p8_but);
 		    patternEightButton.setOnClickListener(new PatternApplyListener8(this));
 		    currentDialog=patternDialog;
-		    Button patternNineButton = (Button) patternDialog.findViewById(R.id.p9_but);
+		    Button patternNineButton = patternDialog.findViewById(R.id.p9_but);
 		    patternNineButton.setOnClickListener(new PatternApplyListener9(this));
 		    currentDialog=patternDialog;
-		    Button patternTenButton = (Button) patternDialog.findViewById(R.id.p10_but);
+		    Button patternTenButton = patternDialog.findViewById(R.id.p10_but);
 		    patternTenButton.setOnClickListener(new PatternApplyListener10(this));
 		    currentDialog=patternDialog;
-		    Button patternElevenButton = (Button) patternDialog.findViewById(R.id.p11_but);
+		    Button patternElevenButton = patternDialog.findViewById(R.id.p11_but);
 		    patternElevenButton.setOnClickListener(new ApplyPatternElevenClickListener(this));
 		    currentDialog=patternDialog;
-		    Button patternTwelveButton = (Button) patternDialog.findViewById(R.id.p12_but);
+		    Button patternTwelveButton = patternDialog.findViewById(R.id.p12_but);
 		    patternTwelveButton.setOnClickListener(new ApplyPatternTwelveClickListener(this));
 		    currentDialog=patternDialog;
-		    Button patternThirteenButton = (Button) patternDialog.findViewById(R.id.p13_but);
+		    Button patternThirteenButton = patternDialog.findViewById(R.id.p13_but);
 		    patternThirteenButton.setOnClickListener(new ApplyPatternThirteenClickListener(this));
 		    currentDialog=patternDialog;
-		    Button patternFourteenButton = (Button) patternDialog.findViewById(R.id.p14_but);
+		    Button patternFourteenButton = patternDialog.findViewById(R.id.p14_but);
 		    patternFourteenButton.setOnClickListener(new ApplyPatternFourteenClickListener(this));
 		    currentDialog=patternDialog;
-		    Button patternFifteenButton = (Button) patternDialog.findViewById(R.id.p15_but);
+		    Button patternFifteenButton = patternDialog.findViewById(R.id.p15_but);
 		    patternFifteenButton.setOnClickListener(new ApplyPatternFifteenClickListener(this));
 		    currentDialog=patternDialog;
-		    Button patternSixteenButton = (Button) patternDialog.findViewById(R.id.p16_but);
+		    Button patternSixteenButton = patternDialog.findViewById(R.id.p16_but);
 		    patternSixteenButton.setOnClickListener(new ApplyPatternSixteenClickListener(this));
 		    currentDialog=patternDialog;
-		    Button patternSeventeenButton = (Button) patternDialog.findViewById(R.id.p17_but);
+		    Button patternSeventeenButton = patternDialog.findViewById(R.id.p17_but);
 		    patternSeventeenButton.setOnClickListener(new PatternSeventeenClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternEighteenButton = (Button) patternDialog.findViewById(R.id.p18_but);
+		    Button patternEighteenButton = patternDialog.findViewById(R.id.p18_but);
 		    patternEighteenButton.setOnClickListener(new PatternEighteenClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternNineteenButton = (Button) patternDialog.findViewById(R.id.p19_but);
+		    Button patternNineteenButton = patternDialog.findViewById(R.id.p19_but);
 		    patternNineteenButton.setOnClickListener(new PatternNineteenClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternTwentyButton = (Button) patternDialog.findViewById(R.id.p20_but);
+		    Button patternTwentyButton = patternDialog.findViewById(R.id.p20_but);
 		    patternTwentyButton.setOnClickListener(new PatternTwentyClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternTwentyOneButton = (Button) patternDialog.findViewById(R.id.p21_but);
+		    Button patternTwentyOneButton = patternDialog.findViewById(R.id.p21_but);
 		    patternTwentyOneButton.setOnClickListener(new PatternTwentyOneClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternTwentyTwoButton = (Button) patternDialog.findViewById(R.id.p22_but);
+		    Button patternTwentyTwoButton = patternDialog.findViewById(R.id.p22_but);
 		    patternTwentyTwoButton.setOnClickListener(new PatternTwentyTwoClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternTwentyThreeButton = (Button) patternDialog.findViewById(R.id.p23_but);
+		    Button patternTwentyThreeButton = patternDialog.findViewById(R.id.p23_but);
 		    patternTwentyThreeButton.setOnClickListener(new PatternTwentyThreeClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternTwentyFourButton = (Button) patternDialog.findViewById(R.id.p24_but);
+		    Button patternTwentyFourButton = patternDialog.findViewById(R.id.p24_but);
 		    patternTwentyFourButton.setOnClickListener(new PatternTwentyFourClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternTwentyFiveButton = (Button) patternDialog.findViewById(R.id.p25_but);
+		    Button patternTwentyFiveButton = patternDialog.findViewById(R.id.p25_but);
 		    patternTwentyFiveButton.setOnClickListener(new PatternTwentyFiveClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternTwentySixButton = (Button) patternDialog.findViewById(R.id.p26_but);
+		    Button patternTwentySixButton = patternDialog.findViewById(R.id.p26_but);
 		    patternTwentySixButton.setOnClickListener(new PatternTwentySixClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternTwentySevenButton = (Button) patternDialog.findViewById(R.id.p27_but);
+		    Button patternTwentySevenButton = patternDialog.findViewById(R.id.p27_but);
 		    patternTwentySevenButton.setOnClickListener(new PatternTwentySevenClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternTwentyEightButton = (Button) patternDialog.findViewById(R.id.p28_but);
+		    Button patternTwentyEightButton = patternDialog.findViewById(R.id.p28_but);
 		    patternTwentyEightButton.setOnClickListener(new PatternTwentyEightClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternTwentyNineButton= (Button) patternDialog.findViewById(R.id.p29_but);
+		    Button patternTwentyNineButton= patternDialog.findViewById(R.id.p29_but);
 		    patternTwentyNineButton.setOnClickListener(new PatternTwentyNineClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternThirtyButton= (Button) patternDialog.findViewById(R.id.p30_but);
+		    Button patternThirtyButton= patternDialog.findViewById(R.id.p30_but);
 		    patternThirtyButton.setOnClickListener(new PatternThirtyClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternThirtyOneButton= (Button) patternDialog.findViewById(R.id.p31_but);
+		    Button patternThirtyOneButton= patternDialog.findViewById(R.id.p31_but);
 		    patternThirtyOneButton.setOnClickListener(new PatternThirtyOneClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternThirtyTwoButton= (Button) patternDialog.findViewById(R.id.p32_but);
+		    Button patternThirtyTwoButton= patternDialog.findViewById(R.id.p32_but);
 		    patternThirtyTwoButton.setOnClickListener(new PatternThirtyTwoClickHandler(this));
 		    currentDialog=patternDialog;
-		    Button patternThirtyThreeButton= (Button) patternDialog.findViewById(R.id.p33_but);
+		    Button patternThirtyThreeButton= patternDialog.findViewById(R.id.p33_but);
 		    patternThirtyThreeButton.setOnClickListener(new PatternThirtyThreeClickHandler(this));
 		    patternDialog.show();
 		    
@@ -627,7 +627,7 @@ public class secondActivity extends Activity {
 		final Dialog borderDialog = new Dialog(this);
 		borderDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
 	    borderDialog.setContentView(R.layout.border_layout);
-	    final SeekBar borderWidthSeekBar = (SeekBar) borderDialog.findViewById(R.id.seekBar1);
+	    final SeekBar borderWidthSeekBar = borderDialog.findViewById(R.id.seekBar1);
 	    
 	    	
 	    if (screenWidth < 480) {
@@ -1704,7 +1704,7 @@ public class secondActivity extends Activity {
 			// searches views attached to its content.
 			canvasLayout.addView(view, params);
 			// Slot ids differ per layout file, so each branch looks up its own names.
-			slotOne = (LinearLayout) findViewById(R.id.imageone);
+			slotOne = findViewById(R.id.imageone);
 			slotOne.setOnClickListener(new ModeOneClickHandler9(this));
 		} else if (layoutType == 2) {
 			slotCount = 2;
@@ -1715,9 +1715,9 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.two_one);
+			slotOne = findViewById(R.id.two_one);
 			slotOne.setOnClickListener(new ModeOneClickHandler10(this));
-			slotTwo = (LinearLayout) findViewById(R.id.two_two);
+			slotTwo = findViewById(R.id.two_two);
 			slotTwo.setOnClickListener(new ModeTwoClickHandler10(this));
 
 		} else if (layoutType == 3) {
@@ -1729,9 +1729,9 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.three_one);
+			slotOne = findViewById(R.id.three_one);
 			slotOne.setOnClickListener(new ModeOneClickHandler11(this));
-			slotTwo = (LinearLayout) findViewById(R.id.three_two);
+			slotTwo = findViewById(R.id.three_two);
 			slotTwo.setOnClickListener(new ModeTwoClickHandler11(this));
 
 		} else if (layoutType == 4) {
@@ -1743,11 +1743,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.four_one);
+			slotOne = findViewById(R.id.four_one);
 			slotOne.setOnClickListener(new ModeOneClickListener01(this));
-			slotTwo = (LinearLayout) findViewById(R.id.four_two);
+			slotTwo = findViewById(R.id.four_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener02(this));
-			slotThree = (LinearLayout) findViewById(R.id.four_three);
+			slotThree = findViewById(R.id.four_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener03(this));
 
 		} else if (layoutType == 5) {
@@ -1759,11 +1759,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.five_one);
+			slotOne = findViewById(R.id.five_one);
 			slotOne.setOnClickListener(new ModeOneClickListener04(this));
-			slotTwo = (LinearLayout) findViewById(R.id.five_two);
+			slotTwo = findViewById(R.id.five_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener05(this));
-			slotThree = (LinearLayout) findViewById(R.id.five_three);
+			slotThree = findViewById(R.id.five_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener07(this));
 
 		} else if (layoutType == 6) {
@@ -1775,11 +1775,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.six_one);
+			slotOne = findViewById(R.id.six_one);
 			slotOne.setOnClickListener(new ModeOneClickListener08(this));
-			slotTwo = (LinearLayout) findViewById(R.id.six_two);
+			slotTwo = findViewById(R.id.six_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener09(this));
-			slotThree = (LinearLayout) findViewById(R.id.six_three);
+			slotThree = findViewById(R.id.six_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener10(this));
 
 		} else if (layoutType == 7) {
@@ -1791,11 +1791,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.seven_one);
+			slotOne = findViewById(R.id.seven_one);
 			slotOne.setOnClickListener(new ModeOneClickListener112(this));
-			slotTwo = (LinearLayout) findViewById(R.id.seven_two);
+			slotTwo = findViewById(R.id.seven_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener12(this));
-			slotThree = (LinearLayout) findViewById(R.id.seven_three);
+			slotThree = findViewById(R.id.seven_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener13(this));
 
 		} else if (layoutType == 8) {
@@ -1807,13 +1807,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.eight_one);
+			slotOne = findViewById(R.id.eight_one);
 			slotOne.setOnClickListener(new ModeOneClickListener142(this));
-			slotTwo = (LinearLayout) findViewById(R.id.eight_two);
+			slotTwo = findViewById(R.id.eight_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener15(this));
-			slotThree = (LinearLayout) findViewById(R.id.eight_three);
+			slotThree = findViewById(R.id.eight_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener16(this));
-			slotFour = (LinearLayout) findViewById(R.id.eight_four);
+			slotFour = findViewById(R.id.eight_four);
 			slotFour.setOnClickListener(new ModeFourClickListener18(this));
 
 		} else if (layoutType == 9) {
@@ -1825,13 +1825,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.nine_one);
+			slotOne = findViewById(R.id.nine_one);
 			slotOne.setOnClickListener(new ModeOneClickListener192(this));
-			slotTwo = (LinearLayout) findViewById(R.id.nine_two);
+			slotTwo = findViewById(R.id.nine_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener20(this));
-			slotThree = (LinearLayout) findViewById(R.id.nine_three);
+			slotThree = findViewById(R.id.nine_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener21(this));
-			slotFour = (LinearLayout) findViewById(R.id.nine_four);
+			slotFour = findViewById(R.id.nine_four);
 			slotFour.setOnClickListener(new ModeFourClickListener22(this));
 
 		}
@@ -1845,13 +1845,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.ten_one);
+			slotOne = findViewById(R.id.ten_one);
 			slotOne.setOnClickListener(new ModeOneClickListener23(this));
-			slotTwo = (LinearLayout) findViewById(R.id.ten_two);
+			slotTwo = findViewById(R.id.ten_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener24(this));
-			slotThree = (LinearLayout) findViewById(R.id.ten_three);
+			slotThree = findViewById(R.id.ten_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener25(this));
-			slotFour = (LinearLayout) findViewById(R.id.ten_four);
+			slotFour = findViewById(R.id.ten_four);
 			slotFour.setOnClickListener(new ModeFourClickListener26(this));
 
 		} else if (layoutType == 11) {
@@ -1863,13 +1863,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.eleven_one);
+			slotOne = findViewById(R.id.eleven_one);
 			slotOne.setOnClickListener(new ModeOneClickListener27(this));
-			slotTwo = (LinearLayout) findViewById(R.id.eleven_two);
+			slotTwo = findViewById(R.id.eleven_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener29(this));
-			slotThree = (LinearLayout) findViewById(R.id.eleven_three);
+			slotThree = findViewById(R.id.eleven_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener30(this));
-			slotFour = (LinearLayout) findViewById(R.id.eleven_four);
+			slotFour = findViewById(R.id.eleven_four);
 			slotFour.setOnClickListener(new ModeFourClickListener31(this));
 
 		} else if (layoutType == 12) {
@@ -1881,13 +1881,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.twelve_one);
+			slotOne = findViewById(R.id.twelve_one);
 			slotOne.setOnClickListener(new ModeOneClickListener32(this));
-			slotTwo = (LinearLayout) findViewById(R.id.twelve_two);
+			slotTwo = findViewById(R.id.twelve_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener33(this));
-			slotThree = (LinearLayout) findViewById(R.id.twelve_three);
+			slotThree = findViewById(R.id.twelve_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener34(this));
-			slotFour = (LinearLayout) findViewById(R.id.twelve_four);
+			slotFour = findViewById(R.id.twelve_four);
 			slotFour.setOnClickListener(new ModeFourClickListener35(this));
 
 		} else if (layoutType == 13) {
@@ -1899,13 +1899,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.thirteen_one);
+			slotOne = findViewById(R.id.thirteen_one);
 			slotOne.setOnClickListener(new ModeOneClickListener36(this));
-			slotTwo = (LinearLayout) findViewById(R.id.thirteen_two);
+			slotTwo = findViewById(R.id.thirteen_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener37(this));
-			slotThree = (LinearLayout) findViewById(R.id.thirteen_three);
+			slotThree = findViewById(R.id.thirteen_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener38(this));
-			slotFour = (LinearLayout) findViewById(R.id.thirteen_four);
+			slotFour = findViewById(R.id.thirteen_four);
 			slotFour.setOnClickListener(new ModeFourClickListener40(this));
 
 		}
@@ -1919,13 +1919,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.fourteen_one);
+			slotOne = findViewById(R.id.fourteen_one);
 			slotOne.setOnClickListener(new ModeOneClickListener41(this));
-			slotTwo = (LinearLayout) findViewById(R.id.fourteen_two);
+			slotTwo = findViewById(R.id.fourteen_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener42(this));
-			slotThree = (LinearLayout) findViewById(R.id.fourteen_three);
+			slotThree = findViewById(R.id.fourteen_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener43(this));
-			slotFour = (LinearLayout) findViewById(R.id.fourteen_four);
+			slotFour = findViewById(R.id.fourteen_four);
 			slotFour.setOnClickListener(new ModeFourClickListener44(this));
 
 		}
@@ -1939,13 +1939,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.fifteen_one);
+			slotOne = findViewById(R.id.fifteen_one);
 			slotOne.setOnClickListener(new ModeOneClickListener45(this));
-			slotTwo = (LinearLayout) findViewById(R.id.fifteen_two);
+			slotTwo = findViewById(R.id.fifteen_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener46(this));
-			slotThree = (LinearLayout) findViewById(R.id.fifteen_three);
+			slotThree = findViewById(R.id.fifteen_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener47(this));
-			slotFour = (LinearLayout) findViewById(R.id.fifteen_four);
+			slotFour = findViewById(R.id.fifteen_four);
 			slotFour.setOnClickListener(new ModeFourClickListener48(this));
 
 		}
@@ -1959,13 +1959,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.sixteen_one);
+			slotOne = findViewById(R.id.sixteen_one);
 			slotOne.setOnClickListener(new ModeOneClickListener49(this));
-			slotTwo = (LinearLayout) findViewById(R.id.sixteen_two);
+			slotTwo = findViewById(R.id.sixteen_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener51(this));
-			slotThree = (LinearLayout) findViewById(R.id.sixteen_three);
+			slotThree = findViewById(R.id.sixteen_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener52(this));
-			slotFour = (LinearLayout) findViewById(R.id.sixteen_four);
+			slotFour = findViewById(R.id.sixteen_four);
 			slotFour.setOnClickListener(new ModeFourClickListener53(this));
 
 		}
@@ -1979,13 +1979,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.seventeen_one);
+			slotOne = findViewById(R.id.seventeen_one);
 			slotOne.setOnClickListener(new ModeOneClickListener54(this));
-			slotTwo = (LinearLayout) findViewById(R.id.seventeen_two);
+			slotTwo = findViewById(R.id.seventeen_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener55(this));
-			slotThree = (LinearLayout) findViewById(R.id.seventeen_three);
+			slotThree = findViewById(R.id.seventeen_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener56(this));
-			slotFour = (LinearLayout) findViewById(R.id.seventeen_four);
+			slotFour = findViewById(R.id.seventeen_four);
 			slotFour.setOnClickListener(new ModeFourClickListener57(this));
 
 		} else if (layoutType == 18) {
@@ -1997,13 +1997,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.eightteen_one);
+			slotOne = findViewById(R.id.eightteen_one);
 			slotOne.setOnClickListener(new ModeOneClickListener58(this));
-			slotTwo = (LinearLayout) findViewById(R.id.eightteen_two);
+			slotTwo = findViewById(R.id.eightteen_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener59(this));
-			slotThree = (LinearLayout) findViewById(R.id.eightteen_three);
+			slotThree = findViewById(R.id.eightteen_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener60(this));
-			slotFour = (LinearLayout) findViewById(R.id.eightteen_four);
+			slotFour = findViewById(R.id.eightteen_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 
 		} else if (layoutType == 19) {
@@ -2015,13 +2015,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.nineteen_one);
+			slotOne = findViewById(R.id.nineteen_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.nineteen_two);
+			slotTwo = findViewById(R.id.nineteen_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.nineteen_three);
+			slotThree = findViewById(R.id.nineteen_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
-			slotFour = (LinearLayout) findViewById(R.id.nineteen_four);
+			slotFour = findViewById(R.id.nineteen_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
 
 		} else if (layoutType == 20) {
@@ -2033,19 +2033,19 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.twenty_one);
+			slotOne = findViewById(R.id.twenty_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.twenty_two);
+			slotTwo = findViewById(R.id.twenty_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.twenty_three);
+			slotThree = findViewById(R.id.twenty_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
-			slotFour = (LinearLayout) findViewById(R.id.twenty_four);
+			slotFour = findViewById(R.id.twenty_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
-			slotFive = (LinearLayout) findViewById(R.id.twenty_five);
+			slotFive = findViewById(R.id.twenty_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
-			slotSix = (LinearLayout) findViewById(R.id.twenty_six);
+			slotSix = findViewById(R.id.twenty_six);
 			slotSix.setOnClickListener(new ModeSixClickListener1(this));
-			slotSeven = (LinearLayout) findViewById(R.id.twenty_seven);
+			slotSeven = findViewById(R.id.twenty_seven);
 			slotSeven.setOnClickListener(new ModeSevenClickListener(this));
 
 		} else if (layoutType == 21) {
@@ -2057,15 +2057,15 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.twentyone_one);
+			slotOne = findViewById(R.id.twentyone_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.twentyone_two);
+			slotTwo = findViewById(R.id.twentyone_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.twentyone_three);
+			slotThree = findViewById(R.id.twentyone_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
-			slotFour = (LinearLayout) findViewById(R.id.twentyone_four);
+			slotFour = findViewById(R.id.twentyone_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
-			slotFive = (LinearLayout) findViewById(R.id.twentyone_five);
+			slotFive = findViewById(R.id.twentyone_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
 
 		} else if (layoutType == 22) {
@@ -2077,17 +2077,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.twentytwo_one);
+			slotOne = findViewById(R.id.twentytwo_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.twentytwo_two);
+			slotTwo = findViewById(R.id.twentytwo_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.twentytwo_three);
+			slotThree = findViewById(R.id.twentytwo_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
-			slotFour = (LinearLayout) findViewById(R.id.twentytwo_four);
+			slotFour = findViewById(R.id.twentytwo_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
-			slotFive = (LinearLayout) findViewById(R.id.twentytwo_five);
+			slotFive = findViewById(R.id.twentytwo_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
-			slotSix = (LinearLayout) findViewById(R.id.twentytwo_six);
+			slotSix = findViewById(R.id.twentytwo_six);
 			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 
 		}
@@ -2101,17 +2101,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.twentythree_one);
+			slotOne = findViewById(R.id.twentythree_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.twentythree_two);
+			slotTwo = findViewById(R.id.twentythree_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.twentythree_three);
+			slotThree = findViewById(R.id.twentythree_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
-			slotFour = (LinearLayout) findViewById(R.id.twentythree_four);
+			slotFour = findViewById(R.id.twentythree_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
-			slotFive = (LinearLayout) findViewById(R.id.twentythree_five);
+			slotFive = findViewById(R.id.twentythree_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
-			slotSix = (LinearLayout) findViewById(R.id.twentythree_six);
+			slotSix = findViewById(R.id.twentythree_six);
 			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 
 		}
@@ -2125,17 +2125,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.twentyfour_one);
+			slotOne = findViewById(R.id.twentyfour_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.twentyfour_two);
+			slotTwo = findViewById(R.id.twentyfour_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.twentyfour_three);
+			slotThree = findViewById(R.id.twentyfour_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
-			slotFour = (LinearLayout) findViewById(R.id.twentyfour_four);
+			slotFour = findViewById(R.id.twentyfour_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
-			slotFive = (LinearLayout) findViewById(R.id.twentyfour_five);
+			slotFive = findViewById(R.id.twentyfour_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
-			slotSix = (LinearLayout) findViewById(R.id.twentyfour_six);
+			slotSix = findViewById(R.id.twentyfour_six);
 			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 
 		}
@@ -2149,15 +2149,15 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.twentyfive_one);
+			slotOne = findViewById(R.id.twentyfive_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.twentyfive_two);
+			slotTwo = findViewById(R.id.twentyfive_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.twentyfive_three);
+			slotThree = findViewById(R.id.twentyfive_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
-			slotFour = (LinearLayout) findViewById(R.id.twentyfive_four);
+			slotFour = findViewById(R.id.twentyfive_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
-			slotFive = (LinearLayout) findViewById(R.id.twentyfive_five);
+			slotFive = findViewById(R.id.twentyfive_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
 
 		}
@@ -2171,17 +2171,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.twentysix_one);
+			slotOne = findViewById(R.id.twentysix_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.twentysix_two);
+			slotTwo = findViewById(R.id.twentysix_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.twentysix_three);
+			slotThree = findViewById(R.id.twentysix_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
-			slotFour = (LinearLayout) findViewById(R.id.twentysix_four);
+			slotFour = findViewById(R.id.twentysix_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
-			slotFive = (LinearLayout) findViewById(R.id.twentysix_five);
+			slotFive = findViewById(R.id.twentysix_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
-			slotSix = (LinearLayout) findViewById(R.id.twentysix_six);
+			slotSix = findViewById(R.id.twentysix_six);
 			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 
 		}
@@ -2195,17 +2195,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.twentyseven_one);
+			slotOne = findViewById(R.id.twentyseven_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.twentyseven_two);
+			slotTwo = findViewById(R.id.twentyseven_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.twentyseven_three);
+			slotThree = findViewById(R.id.twentyseven_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
-			slotFour = (LinearLayout) findViewById(R.id.twentyseven_four);
+			slotFour = findViewById(R.id.twentyseven_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
-			slotFive = (LinearLayout) findViewById(R.id.twentyseven_five);
+			slotFive = findViewById(R.id.twentyseven_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
-			slotSix = (LinearLayout) findViewById(R.id.twentyseven_six);
+			slotSix = findViewById(R.id.twentyseven_six);
 			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 
 		}
@@ -2219,11 +2219,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.twentyeight_one);
+			slotOne = findViewById(R.id.twentyeight_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.twentyeight_two);
+			slotTwo = findViewById(R.id.twentyeight_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.twentyeight_three);
+			slotThree = findViewById(R.id.twentyeight_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
 
 		}
@@ -2237,15 +2237,15 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.twentynine_one);
+			slotOne = findViewById(R.id.twentynine_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.twentynine_two);
+			slotTwo = findViewById(R.id.twentynine_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.twentynine_three);
+			slotThree = findViewById(R.id.twentynine_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
-			slotFour = (LinearLayout) findViewById(R.id.twentynine_four);
+			slotFour = findViewById(R.id.twentynine_four);
 			slotFour.setOnClickListener(new ModeFourClickListener1(this));
-			slotFive = (LinearLayout) findViewById(R.id.twentynine_five);
+			slotFive = findViewById(R.id.twentynine_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener1(this));
 
 		}
@@ -2259,15 +2259,15 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.thirty_one);
+			slotOne = findViewById(R.id.thirty_one);
 			slotOne.setOnClickListener(new ModeOneClickListener1(this));
-			slotTwo = (LinearLayout) findViewById(R.id.thirty_two);
+			slotTwo = findViewById(R.id.thirty_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener1(this));
-			slotThree = (LinearLayout) findViewById(R.id.thirty_three);
+			slotThree = findViewById(R.id.thirty_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener1(this));
-			slotFour = (LinearLayout) findViewById(R.id.thirty_four);
+			slotFour = findViewById(R.id.thirty_four);
 			slotFour.setOnClickListener(new ModeFourClickListener2(this));
-			slotFive = (LinearLayout) findViewById(R.id.thirty_five);
+			slotFive = findViewById(R.id.thirty_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener2(this));
 
 		}
@@ -2281,17 +2281,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.thirtyone_one);
+			slotOne = findViewById(R.id.thirtyone_one);
 			slotOne.setOnClickListener(new ModeOneClickListener2(this));
-			slotTwo = (LinearLayout) findViewById(R.id.thirtyone_two);
+			slotTwo = findViewById(R.id.thirtyone_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener2(this));
-			slotThree = (LinearLayout) findViewById(R.id.thirtyone_three);
+			slotThree = findViewById(R.id.thirtyone_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener2(this));
-			slotFour = (LinearLayout) findViewById(R.id.thirtyone_four);
+			slotFour = findViewById(R.id.thirtyone_four);
 			slotFour.setOnClickListener(new ModeFourClickListener3(this));
-			slotFive = (LinearLayout) findViewById(R.id.thirtyone_five);
+			slotFive = findViewById(R.id.thirtyone_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener3(this));
-			slotSix = (LinearLayout) findViewById(R.id.thirtyone_six);
+			slotSix = findViewById(R.id.thirtyone_six);
 			slotSix.setOnClickListener(new ModeSixClickListener1(this));
 
 		}
@@ -2305,17 +2305,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.thirtytwo_one);
+			slotOne = findViewById(R.id.thirtytwo_one);
 			slotOne.setOnClickListener(new ModeOneClickListener3(this));
-			slotTwo = (LinearLayout) findViewById(R.id.thirtytwo_two);
+			slotTwo = findViewById(R.id.thirtytwo_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener3(this));
-			slotThree = (LinearLayout) findViewById(R.id.thirtytwo_three);
+			slotThree = findViewById(R.id.thirtytwo_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener3(this));
-			slotFour = (LinearLayout) findViewById(R.id.thirtytwo_four);
+			slotFour = findViewById(R.id.thirtytwo_four);
 			slotFour.setOnClickListener(new ModeFourClickListener4(this));
-			slotFive = (LinearLayout) findViewById(R.id.thirtytwo_five);
+			slotFive = findViewById(R.id.thirtytwo_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener4(this));
-			slotSix = (LinearLayout) findViewById(R.id.thirtytwo_six);
+			slotSix = findViewById(R.id.thirtytwo_six);
 			slotSix.setOnClickListener(new ModeSixClickListener2(this));
 
 		}
@@ -2329,17 +2329,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.thirtythree_one);
+			slotOne = findViewById(R.id.thirtythree_one);
 			slotOne.setOnClickListener(new ModeOneClickListener20(this));
-			slotTwo = (LinearLayout) findViewById(R.id.thirtythree_two);
+			slotTwo = findViewById(R.id.thirtythree_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener4(this));
-			slotThree = (LinearLayout) findViewById(R.id.thirtythree_three);
+			slotThree = findViewById(R.id.thirtythree_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener4(this));
-			slotFour = (LinearLayout) findViewById(R.id.thirtythree_four);
+			slotFour = findViewById(R.id.thirtythree_four);
 			slotFour.setOnClickListener(new ModeFourClickListener5(this));
-			slotFive = (LinearLayout) findViewById(R.id.thirtythree_five);
+			slotFive = findViewById(R.id.thirtythree_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener5(this));
-			slotSix = (LinearLayout) findViewById(R.id.thirtythree_six);
+			slotSix = findViewById(R.id.thirtythree_six);
 			slotSix.setOnClickListener(new ModeSixClickListener3(this));
 
 		}
@@ -2353,17 +2353,17 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.thirtyfour_one);
+			slotOne = findViewById(R.id.thirtyfour_one);
 			slotOne.setOnClickListener(new ModeOneClickListener5(this));
-			slotTwo = (LinearLayout) findViewById(R.id.thirtyfour_two);
+			slotTwo = findViewById(R.id.thirtyfour_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener5(this));
-			slotThree = (LinearLayout) findViewById(R.id.thirtyfour_three);
+			slotThree = findViewById(R.id.thirtyfour_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener5(this));
-			slotFour = (LinearLayout) findViewById(R.id.thirtyfour_four);
+			slotFour = findViewById(R.id.thirtyfour_four);
 			slotFour.setOnClickListener(new ModeFourClickListener6(this));
-			slotFive = (LinearLayout) findViewById(R.id.thirtyfour_five);
+			slotFive = findViewById(R.id.thirtyfour_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener6(this));
-			slotSix = (LinearLayout) findViewById(R.id.thirtyfour_six);
+			slotSix = findViewById(R.id.thirtyfour_six);
 			slotSix.setOnClickListener(new ModeSixClickListener4(this));
 
 		}
@@ -2377,23 +2377,23 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.thirtyfive_one);
+			slotOne = findViewById(R.id.thirtyfive_one);
 			slotOne.setOnClickListener(new ModeOneClickListener6(this));
-			slotTwo = (LinearLayout) findViewById(R.id.thirtyfive_two);
+			slotTwo = findViewById(R.id.thirtyfive_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener6(this));
-			slotThree = (LinearLayout) findViewById(R.id.thirtyfive_three);
+			slotThree = findViewById(R.id.thirtyfive_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener6(this));
-			slotFour = (LinearLayout) findViewById(R.id.thirtyfive_four);
+			slotFour = findViewById(R.id.thirtyfive_four);
 			slotFour.setOnClickListener(new ModeFourClickListener7(this));
-			slotFive = (LinearLayout) findViewById(R.id.thirtyfive_five);
+			slotFive = findViewById(R.id.thirtyfive_five);
 			slotFive.setOnClickListener(new ModeFiveClickListener7(this));
-			slotSix = (LinearLayout) findViewById(R.id.thirtyfive_six);
+			slotSix = findViewById(R.id.thirtyfive_six);
 			slotSix.setOnClickListener(new ModeSixClickListener5(this));
-			slotSeven = (LinearLayout) findViewById(R.id.thirtyfive_seven);
+			slotSeven = findViewById(R.id.thirtyfive_seven);
 			slotSeven.setOnClickListener(new ModeSevenClickListener(this));
-			slotEight = (LinearLayout) findViewById(R.id.thirtyfive_eight);
+			slotEight = findViewById(R.id.thirtyfive_eight);
 			slotEight.setOnClickListener(new ModeEightClickListener(this));
-			slotNine = (LinearLayout) findViewById(R.id.thirtyfive_nine);
+			slotNine = findViewById(R.id.thirtyfive_nine);
 			slotNine.setOnClickListener(new ModeNineClickListener(this));
 
 		} else if (layoutType == 36) {
@@ -2405,11 +2405,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			slotOne = (LinearLayout) findViewById(R.id.thirtysix_one);
+			slotOne = findViewById(R.id.thirtysix_one);
 			slotOne.setOnClickListener(new ModeOneClickListener7(this));
-			slotTwo = (LinearLayout) findViewById(R.id.thirtysix_two);
+			slotTwo = findViewById(R.id.thirtysix_two);
 			slotTwo.setOnClickListener(new ModeTwoClickListener7(this));
-			slotThree = (LinearLayout) findViewById(R.id.thirtysix_three);
+			slotThree = findViewById(R.id.thirtysix_three);
 			slotThree.setOnClickListener(new ModeThreeClickListener7(this));
 
 		}
@@ -2425,7 +2425,7 @@ public class secondActivity extends Activity {
 			canvasLayout.addView(view, params);
 			// From layout 37 on, the slots are FrameLayouts. onActivityResult relies on this split
 			// when it chooses addViewToFrame for layoutType above 36.
-			frameOne = (FrameLayout) findViewById(R.id.thirtyseven_one);
+			frameOne = findViewById(R.id.thirtyseven_one);
 			frameOne.setOnClickListener(new ModeOneClickListener8(this));
 
 		}
@@ -2439,7 +2439,7 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.thirtyeight_one);
+			frameOne = findViewById(R.id.thirtyeight_one);
 			frameOne.setOnClickListener(new ModeOneClickListener9(this));
 
 		}
@@ -2454,7 +2454,7 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.thirtynine_one);
+			frameOne = findViewById(R.id.thirtynine_one);
 			frameOne.setOnClickListener(new ModeOneClickListener10(this));
 
 		}
@@ -2468,7 +2468,7 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourty_one);
+			frameOne = findViewById(R.id.fourty_one);
 			frameOne.setOnClickListener(new ModeOneClickListener11(this));
 
 		}
@@ -2482,7 +2482,7 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourtyone_one);
+			frameOne = findViewById(R.id.fourtyone_one);
 			frameOne.setOnClickListener(new ModeOneClickListener12(this));
 
 		}
@@ -2496,7 +2496,7 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourtytwo_one);
+			frameOne = findViewById(R.id.fourtytwo_one);
 			frameOne.setOnClickListener(new ModeOneClickListener13(this));
 
 		}
@@ -2510,7 +2510,7 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourtythree_one);
+			frameOne = findViewById(R.id.fourtythree_one);
 			frameOne.setOnClickListener(new ModeOneClickListener14(this));
 
 		}
@@ -2524,7 +2524,7 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourtytwo_one);
+			frameOne = findViewById(R.id.fourtytwo_one);
 			frameOne.setOnClickListener(new ModeOneClickListener15(this));
 
 		}
@@ -2538,7 +2538,7 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourtythree_one);
+			frameOne = findViewById(R.id.fourtythree_one);
 			frameOne.setOnClickListener(new ModeOneClickListener16(this));
 
 		}
@@ -2552,7 +2552,7 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourtyfour_one);
+			frameOne = findViewById(R.id.fourtyfour_one);
 			frameOne.setOnClickListener(new ModeOneClickListener17(this));
 
 		}
@@ -2566,7 +2566,7 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourtyfive_one);
+			frameOne = findViewById(R.id.fourtyfive_one);
 			frameOne.setOnClickListener(new ModeOneClickListener18(this));
 
 		}
@@ -2580,13 +2580,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourtysix_one);
+			frameOne = findViewById(R.id.fourtysix_one);
 			frameOne.setOnClickListener(new ModeOneClickListener19(this));
-			frameTwo = (FrameLayout) findViewById(R.id.fourtysix_two);
+			frameTwo = findViewById(R.id.fourtysix_two);
 			frameTwo.setOnClickListener(new ModeTwoClickHandler1(this));
-			frameThree = (FrameLayout) findViewById(R.id.fourtysix_three);
+			frameThree = findViewById(R.id.fourtysix_three);
 			frameThree.setOnClickListener(new ModeThreeClickHandler1(this));
-			frameFour = (FrameLayout) findViewById(R.id.fourtysix_four);
+			frameFour = findViewById(R.id.fourtysix_four);
 			frameFour.setOnClickListener(new ModeFourClickHandler1(this));
 
 		}
@@ -2600,11 +2600,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourtyseven_one);
+			frameOne = findViewById(R.id.fourtyseven_one);
 			frameOne.setOnClickListener(new ModeOneClickHandler1(this));
-			frameTwo = (FrameLayout) findViewById(R.id.fourtyseven_two);
+			frameTwo = findViewById(R.id.fourtyseven_two);
 			frameTwo.setOnClickListener(new ModeTwoClickHandler2(this));
-			frameThree = (FrameLayout) findViewById(R.id.fourtyseven_three);
+			frameThree = findViewById(R.id.fourtyseven_three);
 			frameThree.setOnClickListener(new ModeThreeClickHandler2(this));
 
 		}
@@ -2618,13 +2618,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourtyeight_one);
+			frameOne = findViewById(R.id.fourtyeight_one);
 			frameOne.setOnClickListener(new ModeOneClickHandler2(this));
-			frameTwo = (FrameLayout) findViewById(R.id.fourtyeight_two);
+			frameTwo = findViewById(R.id.fourtyeight_two);
 			frameTwo.setOnClickListener(new ModeTwoClickHandler3(this));
-			frameThree = (FrameLayout) findViewById(R.id.fourtyeight_three);
+			frameThree = findViewById(R.id.fourtyeight_three);
 			frameThree.setOnClickListener(new ModeThreeClickHandler3(this));
-			frameFour = (FrameLayout) findViewById(R.id.fourtyeight_four);
+			frameFour = findViewById(R.id.fourtyeight_four);
 			frameFour.setOnClickListener(new ModeFourClickHandler2(this));
 
 		}
@@ -2638,11 +2638,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fourtynine_one);
+			frameOne = findViewById(R.id.fourtynine_one);
 			frameOne.setOnClickListener(new ModeOneClickHandler3(this));
-			frameTwo = (FrameLayout) findViewById(R.id.fourtynine_two);
+			frameTwo = findViewById(R.id.fourtynine_two);
 			frameTwo.setOnClickListener(new ModeTwoClickHandler4(this));
-			frameThree = (FrameLayout) findViewById(R.id.fourtynine_three);
+			frameThree = findViewById(R.id.fourtynine_three);
 			frameThree.setOnClickListener(new ModeThreeClickHandler4(this));
 
 		}
@@ -2656,13 +2656,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fifty_one);
+			frameOne = findViewById(R.id.fifty_one);
 			frameOne.setOnClickListener(new ModeOneClickHandler4(this));
-			frameTwo = (FrameLayout) findViewById(R.id.fifty_two);
+			frameTwo = findViewById(R.id.fifty_two);
 			frameTwo.setOnClickListener(new ModeTwoClickHandler5(this));
-			frameThree = (FrameLayout) findViewById(R.id.fifty_three);
+			frameThree = findViewById(R.id.fifty_three);
 			frameThree.setOnClickListener(new ModeThreeClickHandler5(this));
-			frameFour = (FrameLayout) findViewById(R.id.fifty_four);
+			frameFour = findViewById(R.id.fifty_four);
 			frameFour.setOnClickListener(new ModeFourClickHandler3(this));
 
 		}
@@ -2675,11 +2675,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fiftyone_one);
+			frameOne = findViewById(R.id.fiftyone_one);
 			frameOne.setOnClickListener(new ModeOneClickHandler5(this));
-			frameTwo = (FrameLayout) findViewById(R.id.fiftyone_two);
+			frameTwo = findViewById(R.id.fiftyone_two);
 			frameTwo.setOnClickListener(new ModeTwoClickHandler6(this));
-			frameThree = (FrameLayout) findViewById(R.id.fiftyone_three);
+			frameThree = findViewById(R.id.fiftyone_three);
 			frameThree.setOnClickListener(new ModeThreeClickHandler6(this));
 
 		}
@@ -2693,11 +2693,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fiftytwo_one);
+			frameOne = findViewById(R.id.fiftytwo_one);
 			frameOne.setOnClickListener(new ModeOneClickHandler6(this));
-			frameTwo = (FrameLayout) findViewById(R.id.fiftytwo_two);
+			frameTwo = findViewById(R.id.fiftytwo_two);
 			frameTwo.setOnClickListener(new ModeTwoClickHandler7(this));
-			frameThree = (FrameLayout) findViewById(R.id.fiftytwo_three);
+			frameThree = findViewById(R.id.fiftytwo_three);
 			frameThree.setOnClickListener(new ModeThreeClickHandler7(this));
 
 		}
@@ -2711,11 +2711,11 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fiftythree_one);
+			frameOne = findViewById(R.id.fiftythree_one);
 			frameOne.setOnClickListener(new ModeOneClickHandler7(this));
-			frameTwo = (FrameLayout) findViewById(R.id.fiftythree_two);
+			frameTwo = findViewById(R.id.fiftythree_two);
 			frameTwo.setOnClickListener(new ModeTwoClickHandler8(this));
-			frameThree = (FrameLayout) findViewById(R.id.fiftythree_three);
+			frameThree = findViewById(R.id.fiftythree_three);
 			frameThree.setOnClickListener(new ModeThreeClickHandler8(this));
 
 		}
@@ -2729,13 +2729,13 @@ public class secondActivity extends Activity {
 					canvasLayout.getLayoutParams().width,
 					canvasLayout.getLayoutParams().height);
 			canvasLayout.addView(view, params);
-			frameOne = (FrameLayout) findViewById(R.id.fiftyfour_one);
+			frameOne = findViewById(R.id.fiftyfour_one);
 			frameOne.setOnClickListener(new ModeOneClickHandler8(this));
-			frameTwo = (FrameLayout) findViewById(R.id.fiftyfour_two);
+			frameTwo = findViewById(R.id.fiftyfour_two);
 			frameTwo.setOnClickListener(new ModeTwoClickHandler9(this));
-			frameThree = (FrameLayout) findViewById(R.id.fiftyfour_three);
+			frameThree = findViewById(R.id.fiftyfour_three);
 			frameThree.setOnClickListener(new ModeThreeClickHandler9(this));
-			frameFour = (FrameLayout) findViewById(R.id.fiftyfour_four);
+			frameFour = findViewById(R.id.fiftyfour_four);
 			frameFour.setOnClickListener(new ModeFourClickHandler4(this));
 
 		}
@@ -3397,7 +3397,7 @@ public class secondActivity extends Activity {
 		// recycle the picked bitmaps
 		int size = editedBitmaps.size();
 		for(int i=0;i<size;i++){
-		Bitmap bm = (Bitmap) editedBitmaps.get(i);
+		Bitmap bm = editedBitmaps.get(i);
 		if(bm != null && !bm.isRecycled()) {
 			bm.recycle();
 			// This only clears the local variable. The list still holds the recycled bitmap.
