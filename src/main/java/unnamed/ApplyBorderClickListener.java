@@ -17,11 +17,11 @@ public class ApplyBorderClickListener implements View.OnClickListener {
      */
     public void onClick(View v) {
         if (activity.slotCount != activity.imageCount) {
-            Toast.makeText(activity.getApplicationContext(), "Please fill all Images", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "Please fill all Images", Toast.LENGTH_SHORT).show();
         } else if (secondActivity.layoutType <= 36) {
             activity.showBorderDialog();
         } else {
-            Toast.makeText(activity.getApplicationContext(), "You Can't Apply Border For Shapes", 0).show();
+            Toast.makeText(activity.getApplicationContext(), "You Can't Apply Border For Shapes", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -9,6 +9,7 @@ import android.content.pm.ConfigurationInfo;
 import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Build;
@@ -2748,7 +2749,7 @@ public class secondActivity extends Activity {
 	   // opens the color picker for the collage background
 	   public void fillBackgroundColor(){
 		   
-		   new AmbilWarnaDialog(this, 0xFF00FF00, new ColorSwatchListener(this)).show();
+		   new AmbilWarnaDialog(this, Color.GREEN, new ColorSwatchListener(this)).show();
 	   }
 	
 	  
@@ -2899,7 +2900,7 @@ public class secondActivity extends Activity {
 			photoIntent.setType("image/*");
 			// EXTRA_LOCAL_ONLY exists from API 11, so it is only added there. On newer devices it
 			// limits the picker to images already on the device.
-			if (sdkVersion >= 11) {
+			if (sdkVersion >= Build.VERSION_CODES.HONEYCOMB) {
 				photoIntent.putExtra(Intent.EXTRA_LOCAL_ONLY, true);
 			}
 			startActivityForResult(photoIntent, pickRequestCode);
@@ -2927,15 +2928,14 @@ public class secondActivity extends Activity {
 	
 	
 	/**
-	 * resultCode -1 is RESULT_OK and 0 is RESULT_CANCELED. A picker result is turned into a path
-	 * by one of three URI routes and then sent to the editor. An editor result is decoded and
-	 * placed into the selected slot.
+	 * A picker result is turned into a path by one of three URI routes and then sent to the
+	 * editor. An editor result is decoded and placed into the selected slot.
 	 */
 	@Override
 	public void onActivityResult(int requestCode, int resultCode, Intent data) {
 		String photoPath = null;
 		super.onActivityResult(requestCode, resultCode, data);
-		if (resultCode == -1) {
+		if (resultCode == RESULT_OK) {
 			if (requestCode == pickRequestCode) {
 
 				Uri picturePath = null;
@@ -3079,7 +3079,7 @@ public class secondActivity extends Activity {
 			}
 		}
 		// A cancelled picker or editor frees the picker for the next tap.
-		if (resultCode == 0) {
+		if (resultCode == RESULT_CANCELED) {
 			pickerOpen = true;
 		}
 	}
@@ -3290,57 +3290,57 @@ public class secondActivity extends Activity {
 	
 	/**
 	 * Adds the edited picture to slot number selectedSlot. The slot's background drawable is
-	 * removed and replaced with white (-1 is 0xFFFFFFFF). selectedSlot must not exceed the current
+	 * removed and replaced with white. selectedSlot must not exceed the current
 	 * layout's slotCount, because slots beyond it are null or belong to nothing on screen.
 	 */
 	private void addViewToSlot(View v) {
 
 		if (selectedSlot == 1) {
 			slotOne.setBackgroundDrawable(null);
-			slotOne.setBackgroundColor(-1);
+			slotOne.setBackgroundColor(Color.WHITE);
 			slotOne.addView(v);
 		} else if (selectedSlot == 2) {
 
 			slotTwo.setBackgroundDrawable(null);
-			slotTwo.setBackgroundColor(-1);
+			slotTwo.setBackgroundColor(Color.WHITE);
 			slotTwo.addView(v);
 
 		} else if (selectedSlot == 3) {
 
 			slotThree.setBackgroundDrawable(null);
-			slotThree.setBackgroundColor(-1);
+			slotThree.setBackgroundColor(Color.WHITE);
 			slotThree.addView(v);
 
 		} else if (selectedSlot == 4) {
 
 			slotFour.setBackgroundDrawable(null);
-			slotFour.setBackgroundColor(-1);
+			slotFour.setBackgroundColor(Color.WHITE);
 			slotFour.addView(v);
 
 		} else if (selectedSlot == 5) {
 
 			slotFive.setBackgroundDrawable(null);
-			slotFive.setBackgroundColor(-1);
+			slotFive.setBackgroundColor(Color.WHITE);
 			slotFive.addView(v);
 
 		} else if (selectedSlot == 6) {
 
 			slotSix.setBackgroundDrawable(null);
-			slotSix.setBackgroundColor(-1);
+			slotSix.setBackgroundColor(Color.WHITE);
 			slotSix.addView(v);
 		} else if (selectedSlot == 7) {
 
 			slotSeven.setBackgroundDrawable(null);
-			slotSeven.setBackgroundColor(-1);
+			slotSeven.setBackgroundColor(Color.WHITE);
 			slotSeven.addView(v);
 		} else if (selectedSlot == 8) {
 
 			slotEight.setBackgroundDrawable(null);
-			slotEight.setBackgroundColor(-1);
+			slotEight.setBackgroundColor(Color.WHITE);
 			slotEight.addView(v);
 		} else if (selectedSlot == 9) {
 			slotNine.setBackgroundDrawable(null);
-			slotNine.setBackgroundColor(-1);
+			slotNine.setBackgroundColor(Color.WHITE);
 			slotNine.addView(v);
 		}
 	}
