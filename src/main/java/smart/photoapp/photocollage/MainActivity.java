@@ -179,7 +179,6 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
         Display display = getWindowManager().getDefaultDisplay();
 
-        display.getHeight();
         // Pixel width of the default display. It only selects the padding bucket in
         // applyRowPadding.
         int width = display.getWidth();

@@ -381,11 +381,7 @@ public class secondActivity extends Activity {
 		setContentView(R.layout.second);
 		
 	    adView = findViewById(R.id.adView); 
-	    AdRequest adRequest;
-		
-		
-			adRequest = new AdRequest.Builder().build();
-	
+	    AdRequest adRequest = new AdRequest.Builder().build();
 		adView.loadAd(adRequest);
 		
 		// Assigned before loadInterstitialAd, which reads the static field.
@@ -418,7 +414,6 @@ public class secondActivity extends Activity {
 		shareButton = findViewById(R.id.btnshare);
 		canvasLayout = findViewById(R.id.screen);
 		
-		sdkVersion = Build.VERSION.SDK_INT;
 		// The canvas is square: its height is set to screenWidth. For example, a 720 px wide
 		// screen gives a 720 px tall canvas with a 150 px top margin.
 		RelativeLayout.LayoutParams canvasLp  = (RelativeLayout.LayoutParams) canvasLayout.getLayoutParams();
@@ -451,8 +446,8 @@ public class secondActivity extends Activity {
 	 * non-null.
 	 */
 	public static void loadInterstitialAd() {
-		AdRequest interstitialRequestBuilder = new AdRequest.Builder().build();
-		interstitialAd.loadAd(interstitialRequestBuilder);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		interstitialAd.loadAd(adRequest);
 	}
 	
 	 /**
@@ -2800,11 +2795,10 @@ public class secondActivity extends Activity {
 
 			if (savedImagePath != null) {
 				File imageFile = new File(savedImagePath);
-				boolean fileExists = imageFile.exists();
 
 				// savedImagePath is set even when saveJpeg could not open the file. Checking that
 				// the file exists is what stops Photoshare from opening a missing file.
-				if (fileExists == true) {
+				if (imageFile.exists()) {
 					Uri imageUri = Uri.fromFile(imageFile);
 					if (imageUri != null) {
 						Intent intent = new Intent(this,Photoshare.class);
@@ -2835,11 +2829,8 @@ public class secondActivity extends Activity {
 		folder.mkdirs();
 
 		try {
-			BitmapFactory.Options options = new BitmapFactory.Options();
-			options.inSampleSize = 5;
-			String imageLocation = location + name + ".jpg";
 			// Set before the stream is opened, so it holds the new path even if opening fails.
-			savedImagePath = imageLocation;
+			savedImagePath = location + name + ".jpg";
 			savedFile = new File(location, name + ".jpg");
 			fstream = new FileOutputStream(savedFile);
 		} catch (FileNotFoundException e) {
@@ -2892,10 +2883,9 @@ public class secondActivity extends Activity {
 	 */
 	public void openGallery() {
 		if (pickerOpen == true) {
-			Intent photoIntent = new Intent();
 			pickerOpen = false;
 			
-			photoIntent = new Intent(Intent.ACTION_PICK,
+			Intent photoIntent = new Intent(Intent.ACTION_PICK,
 					android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
 			photoIntent.setType("image/*");
 			// EXTRA_LOCAL_ONLY exists from API 11, so it is only added there. On newer devices it
@@ -3159,10 +3149,8 @@ public class secondActivity extends Activity {
 		InputStream ins = null;
 		try {
 			ins = getContentResolver().openInputStream(picturePath);
-			int inSampleSize = 1;
-
 			BitmapFactory.Options options = new BitmapFactory.Options();
-			options.inSampleSize = inSampleSize;
+			options.inSampleSize = 1;
 			options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 			bitmap = BitmapFactory.decodeStream(ins, null, options);
 		} catch (FileNotFoundException e) {
@@ -3175,10 +3163,8 @@ public class secondActivity extends Activity {
 			try {
 				ins.close();
 				ins = getContentResolver().openInputStream(picturePath);
-				int inSampleSize = 2;
-
 				BitmapFactory.Options options = new BitmapFactory.Options();
-				options.inSampleSize = inSampleSize;
+				options.inSampleSize = 2;
 				options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 				bitmap = BitmapFactory.decodeStream(ins, null, options);
 			} catch (FileNotFoundException e1) {
@@ -3189,11 +3175,9 @@ public class secondActivity extends Activity {
 				try {
 					ins.close();
 					ins = getContentResolver().openInputStream(picturePath);
-					int inSampleSize = 2;
-
 					BitmapFactory.Options options = new BitmapFactory.Options();
-					// 2 * 2, so this third try decodes at a quarter of the width and height.
-					options.inSampleSize = inSampleSize * 2;
+					// This third try decodes at a quarter of the width and height.
+					options.inSampleSize = 4;
 					options.inPreferredConfig = Bitmap.Config.ARGB_8888;
 					bitmap = BitmapFactory.decodeStream(ins, null, options);
 
@@ -3244,8 +3228,7 @@ public class secondActivity extends Activity {
 		             Intent mIntent = new Intent(this,FeatherActivity.class);
 					mIntent.setData(photoPath);
 					mIntent.putExtra("output", Uri.fromFile(new File(getCacheDir(), "edited.jpg")));
-					int maxSize =(int) (screenWidth);
-					mIntent.putExtra("max-image-size", (int) maxSize);
+					mIntent.putExtra("max-image-size", screenWidth);
 					mIntent.putExtra("output-format", Bitmap.CompressFormat.JPEG.name());
 					mIntent.putExtra("output-quality", 90);
 					mIntent.putExtra("white-label", true);
@@ -3400,8 +3383,6 @@ public class secondActivity extends Activity {
 		Bitmap bm = editedBitmaps.get(i);
 		if(bm != null && !bm.isRecycled()) {
 			bm.recycle();
-			// This only clears the local variable. The list still holds the recycled bitmap.
-			bm = null;
 			System.gc();
 		}
 	}
