@@ -22,13 +22,13 @@ final class CollageSlotCallback
     }
 
     @Override
-    public void onCardAdded(CardItem address) {
-        controller.addCard(slot, new NativeAdItem(address));
+    public void onCardAdded(CardItem card) {
+        controller.addCard(slot, new NativeAdItem(card));
     }
 
     @Override
-    public void onCardRemoved(NativeAdData address) {
-        controller.removeCard(slot, new NativeAdItem2(address));
+    public void onCardRemoved(NativeAdData ad) {
+        controller.removeCard(slot, new NativeAdItem2(ad));
     }
 
     @Override

@@ -15,9 +15,9 @@ public class SaveImageTask extends AsyncTask<Void, Void, String> {
     ProgressDialog dialog;
     Bitmap bitmap = null;
 
-    public SaveImageTask(secondActivity context, Bitmap _bitmap) {
+    public SaveImageTask(secondActivity context, Bitmap bitmap) {
         activity = context;
-        bitmap = _bitmap;
+        this.bitmap = bitmap;
     }
 
     protected String doInBackground(Void... voids) {

@@ -403,9 +403,9 @@ public class secondActivity extends Activity {
         appContext = this;
 		sdkVersion = Build.VERSION.SDK_INT;
 		// Pixel size of the default display.
-		Display mDisplay = getWindowManager().getDefaultDisplay(); 
-		screenHeight = mDisplay.getHeight();
-	    screenWidth = mDisplay.getWidth();
+		Display display = getWindowManager().getDefaultDisplay(); 
+		screenHeight = display.getHeight();
+	    screenWidth = display.getWidth();
 	    
 	    rootLayout = findViewById(R.id.second_RelativeLayout1);
 		collageScreen = findViewById(R.id.screen);
@@ -2819,11 +2819,11 @@ public class secondActivity extends Activity {
 			bstream.close();
 			
 			// the single saved file to be scanned into the gallery
-			String[] el = { savedFile.toString() };
+			String[] paths = { savedFile.toString() };
 
 			// Scanning the file makes it show up in gallery apps; MediaScanCompletedListener gets
 			// the result.
-			MediaScannerConnection.scanFile(this, el, null,
+			MediaScannerConnection.scanFile(this, paths, null,
 					new MediaScanCompletedListener(this));
 			// Called only after the stream is closed, so the cached bitmap is no longer being
 			// read.
@@ -2896,22 +2896,22 @@ public class secondActivity extends Activity {
 		if (resultCode == RESULT_OK) {
 			if (requestCode == pickRequestCode) {
 
-				Uri picturePath = null;
+				Uri pictureUri = null;
 				if (data != null) {
 
-					picturePath = data.getData();
+					pictureUri = data.getData();
 
-					if (picturePath == null) {
+					if (pictureUri == null) {
 						Toast.makeText(this, "Image Format Not Supported",
 								Toast.LENGTH_SHORT).show();
 					} else {
 						// URIs with these two prefixes are decoded from a stream and handed to
 						// SaveImageTask instead of being resolved to a file path. Any exception
 						// shows a toast and returns early.
-						if (picturePath.toString().startsWith("content://com.google.android.apps.photos.content")|| picturePath.toString().startsWith("content://com.google.android.apps.docs.storage/document")) {
+						if (pictureUri.toString().startsWith("content://com.google.android.apps.photos.content")|| pictureUri.toString().startsWith("content://com.google.android.apps.docs.storage/document")) {
 							
 							try {
-								final Bitmap bitmap = decodeBitmapFromUri(picturePath);
+								final Bitmap bitmap = decodeBitmapFromUri(pictureUri);
 								
 								if (bitmap != null) {
 									
@@ -2928,13 +2928,13 @@ public class secondActivity extends Activity {
 								Toast.makeText(appContext, "unsupported media file.", Toast.LENGTH_SHORT).show();
 							}
 
-						} else if (picturePath.toString().startsWith("content://media/external/images/media")|| picturePath.toString().startsWith("content://com.android.providers.media.documents/document")||picturePath.toString().startsWith("content://media/external/file")) 
+						} else if (pictureUri.toString().startsWith("content://media/external/images/media")|| pictureUri.toString().startsWith("content://com.android.providers.media.documents/document")||pictureUri.toString().startsWith("content://media/external/file")) 
 						{
 
 
 
 							try {
-								selectedImagePath = getFilePathFromUri(picturePath);
+								selectedImagePath = getFilePathFromUri(pictureUri);
 								if(selectedImagePath!=null){
 									editImagePath(selectedImagePath);
 								}
@@ -2946,10 +2946,10 @@ public class secondActivity extends Activity {
 
 							// Any other URI has to end in a supported extension. Its text is then
 							// treated as a file URI.
-							if (isSupportedImage(picturePath.toString()) == true) {
+							if (isSupportedImage(pictureUri.toString()) == true) {
 								try {
 									
-									photoPath = URLDecoder.decode(picturePath.toString());
+									photoPath = URLDecoder.decode(pictureUri.toString());
 									String[] arr = photoPath.split("//");
 									photoPath = arr[1];
 									photoPath = photoPath.substring(photoPath.indexOf("/") + 1);
@@ -3084,7 +3084,7 @@ public class secondActivity extends Activity {
 	 * call overwrites the last. The path is returned even when writing failed; the exception is
 	 * only printed.
 	 */
-	private String saveBitmapAsPng(Bitmap bitmap2) {
+	private String saveBitmapAsPng(Bitmap bitmap) {
 		File f = new File(Environment.getExternalStorageDirectory() + "/Photos/");
 		if (!f.exists()) {
 			f.mkdirs();
@@ -3093,7 +3093,7 @@ public class secondActivity extends Activity {
 		String path=f+"/download_image_123.png";
 		try {
 			FileOutputStream fileOutputStream = new FileOutputStream(path);
-			bitmap2.compress(Bitmap.CompressFormat.PNG, 100,fileOutputStream
+			bitmap.compress(Bitmap.CompressFormat.PNG, 100,fileOutputStream
 					);
 			fileOutputStream.flush();
 			fileOutputStream.close();
@@ -3112,11 +3112,11 @@ public class secondActivity extends Activity {
 	 * The last stream opened is closed on the way out. Any other exception returns null at once
 	 * without a retry, and a failed third try also returns null.
 	 */
-	public Bitmap decodeBitmapFromUri(Uri picturePath) {
+	public Bitmap decodeBitmapFromUri(Uri pictureUri) {
 		Bitmap bitmap = null;
 		InputStream ins = null;
 		try {
-			ins = getContentResolver().openInputStream(picturePath);
+			ins = getContentResolver().openInputStream(pictureUri);
 			BitmapFactory.Options options = new BitmapFactory.Options();
 			options.inSampleSize = 1;
 			options.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -3130,7 +3130,7 @@ public class secondActivity extends Activity {
 			// retry with a smaller sample size
 			try {
 				ins.close();
-				ins = getContentResolver().openInputStream(picturePath);
+				ins = getContentResolver().openInputStream(pictureUri);
 				BitmapFactory.Options options = new BitmapFactory.Options();
 				options.inSampleSize = 2;
 				options.inPreferredConfig = Bitmap.Config.ARGB_8888;
@@ -3142,7 +3142,7 @@ public class secondActivity extends Activity {
 			} catch (OutOfMemoryError e1) {
 				try {
 					ins.close();
-					ins = getContentResolver().openInputStream(picturePath);
+					ins = getContentResolver().openInputStream(pictureUri);
 					BitmapFactory.Options options = new BitmapFactory.Options();
 					// This third try decodes at a quarter of the width and height.
 					options.inSampleSize = 4;
@@ -3192,20 +3192,20 @@ public class secondActivity extends Activity {
 	 * screenWidth as max-image-size. The result comes back to onActivityResult under
 	 * editRequestCode.
 	 */
-	private void launchFeatherEditor(Uri photoPath) {
-		             Intent mIntent = new Intent(this,FeatherActivity.class);
-					mIntent.setData(photoPath);
-					mIntent.putExtra("output", Uri.fromFile(new File(getCacheDir(), "edited.jpg")));
-					mIntent.putExtra("max-image-size", screenWidth);
-					mIntent.putExtra("output-format", Bitmap.CompressFormat.JPEG.name());
-					mIntent.putExtra("output-quality", 90);
-					mIntent.putExtra("white-label", true);
-					mIntent.putExtra("extra-api-key-secret", appKey);
-				String list[]={"EFFECTS","ENHANCE", "CROP","CONTRAST",
+	private void launchFeatherEditor(Uri photoUri) {
+		             Intent editorIntent = new Intent(this,FeatherActivity.class);
+					editorIntent.setData(photoUri);
+					editorIntent.putExtra("output", Uri.fromFile(new File(getCacheDir(), "edited.jpg")));
+					editorIntent.putExtra("max-image-size", screenWidth);
+					editorIntent.putExtra("output-format", Bitmap.CompressFormat.JPEG.name());
+					editorIntent.putExtra("output-quality", 90);
+					editorIntent.putExtra("white-label", true);
+					editorIntent.putExtra("extra-api-key-secret", appKey);
+				String[] tools={"EFFECTS","ENHANCE", "CROP","CONTRAST",
 							"ADJUST","MEME","TEXT", "RED_EYE","BRIGHTNESS","SATURATION", "DRAWING", "SHARPNESS","WHITEN", "BLEMISH" };
 
-					mIntent.putExtra("tools-list", list);
-					startActivityForResult(mIntent, editRequestCode);
+					editorIntent.putExtra("tools-list", tools);
+					startActivityForResult(editorIntent, editRequestCode);
 		
 		
 	}
