@@ -2850,7 +2850,7 @@ public class secondActivity extends Activity {
 	 * resets it.
 	 */
 	public void openGallery() {
-		if (pickerOpen == true) {
+		if (pickerOpen) {
 			pickerOpen = false;
 			
 			Intent photoIntent = new Intent(Intent.ACTION_PICK,
@@ -2946,7 +2946,7 @@ public class secondActivity extends Activity {
 
 							// Any other URI has to end in a supported extension. Its text is then
 							// treated as a file URI.
-							if (isSupportedImage(pictureUri.toString()) == true) {
+							if (isSupportedImage(pictureUri.toString())) {
 								try {
 									
 									photoPath = URLDecoder.decode(pictureUri.toString());
@@ -3052,7 +3052,7 @@ public class secondActivity extends Activity {
 		if (photoPath == null)
 			Toast.makeText(appContext, "unsupported media file.",Toast.LENGTH_SHORT).show();
 		else {
-			if (isSupportedImage(photoPath) == true) {
+			if (isSupportedImage(photoPath)) {
 				launchFeatherEditor(Uri.parse(photoPath));
 			}
 			else {
