@@ -44,15 +44,15 @@ public class SaveImageTask extends AsyncTask<Void, Void, String> {
      * Returns null if saving throws, including OutOfMemoryError, because both are swallowed here.
      */
     protected String saveInBackground(Void... voids) {
-        String s = null;
+        String path = null;
         try {
-            s = secondActivity.exportBitmapAsPng(activity, bitmap);
+            path = secondActivity.exportBitmapAsPng(activity, bitmap);
         } catch (Exception e) {
 
         } catch (OutOfMemoryError oOM) {
 
         }
-        return s;
+        return path;
     }
 
     protected void onSaveFinished(String url) {
